@@ -1,0 +1,16 @@
+package com.calvitia.corepositioning.cppObjects.bridge_interfaces;
+
+import com.calvitia.corepositioning.cppObjects.swig.ObjectDataMap;
+
+/**
+ * An analytics callback to be implemented.
+ */
+public interface AnalyticsCallback {
+    /**
+     * Sends an analytics package.
+     *
+     * @param analyticsType The type of analytics package.
+     * @param data The data for the analytics package.
+     */
+    void sendAnalyticsPackage(int analyticsType, ObjectDataMap data);
+}

@@ -1,0 +1,16 @@
+package com.calvitia.corepositioning.cppObjects.bridge_interfaces;
+
+import com.calvitia.corepositioning.cppObjects.swig.ObjectDataMap;
+
+/**
+ * A calibration callback to be implemented.
+ */
+public interface CalibrationCallback {
+    /**
+     * Sends a calibration package.
+     *
+     * @param calibrationType The type of calibration package.
+     * @param data The data for the calibration package.
+     */
+    void sendPackage(int calibrationType, ObjectDataMap data);
+}

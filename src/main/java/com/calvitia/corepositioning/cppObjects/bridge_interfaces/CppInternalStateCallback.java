@@ -1,0 +1,16 @@
+package com.calvitia.corepositioning.cppObjects.bridge_interfaces;
+
+import com.calvitia.corepositioning.cppObjects.swig.ObjectDataMap;
+
+/**
+ * A C++ internal state callback to be implemented.
+ */
+public interface CppInternalStateCallback {
+    /**
+     * Sends an internal state package.
+     *
+     * @param cppInternalStateType The type of internal state package.
+     * @param internalStateData The data of the internal state package.
+     */
+    void sendCppInternalStatePackage(int cppInternalStateType, ObjectDataMap internalStateData);
+}
