@@ -387,11 +387,10 @@ public class CalvitiaCpp_Wrapper {
         }
 
         /**
-         * This overrides nothing, so it is reached only through a
-         * NativeInertialSensorCallbackProxy reference. The timestamp is a float, and the vector
-         * and index are forwarded unchanged.
+         * The timestamp is a double in nanoseconds, and the vector and index are forwarded
+         * unchanged.
          */
-        public void addSensorData(Common.SensorType sensorType, float eventTimestampNs, FloatVector v, int i) {
+        @Override public void addSensorData(Common.SensorType sensorType, double eventTimestampNs, FloatVector v, int i) {
             delegate.addSensorData(sensorType, eventTimestampNs, v, i);
         }
     }

@@ -1,0 +1,67 @@
+package com.calvitia.corepositioning.cppObjects.swig;
+
+import com.calvitia.corepositioning.cppObjects.bridge_interfaces.ValidBlueDotCallback;
+
+/**
+ * Native code calls back into Java overrides of these methods through the object whose address is
+ * held in swigCPtr.
+ */
+public class NativeValidBlueDotCallback implements ValidBlueDotCallback {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  protected NativeValidBlueDotCallback(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(NativeValidBlueDotCallback obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  /**
+   * swigCMemOwn is cleared before the native delete, so a repeat call or a later finalize never
+   * frees twice; the pointer is zeroed even when not owned.
+   */
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        CalvitiaCpp_WrapperJNI.delete_NativeValidBlueDotCallback(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  protected void swigDirectorDisconnect() {
+    swigCMemOwn = false;
+    delete();
+  }
+
+  public void swigReleaseOwnership() {
+    swigCMemOwn = false;
+    CalvitiaCpp_WrapperJNI.NativeValidBlueDotCallback_change_ownership(this, swigCPtr, false);
+  }
+
+  public void swigTakeOwnership() {
+    swigCMemOwn = true;
+    CalvitiaCpp_WrapperJNI.NativeValidBlueDotCallback_change_ownership(this, swigCPtr, true);
+  }
+
+@SuppressWarnings("LeakingThisInConstructor")
+  public NativeValidBlueDotCallback() {
+    // The native object must exist and swigCPtr be set before director_connect links it back to
+    // this instance.
+    this(CalvitiaCpp_WrapperJNI.new_NativeValidBlueDotCallback(), true);
+    CalvitiaCpp_WrapperJNI.NativeValidBlueDotCallback_director_connect(this, swigCPtr, true, true);
+  }
+
+  public void onValidBlueDotStateChange(ValidBlueDotErrorType error_type) {
+    CalvitiaCpp_WrapperJNI.NativeValidBlueDotCallback_onValidBlueDotStateChange(swigCPtr, this, error_type.swigValue());
+  }
+
+}

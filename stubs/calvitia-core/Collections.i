@@ -1,0 +1,2 @@
+/* Stand-in for the native positioning core: SWIG declarations for Collections.h. */
+%include "Collections.h"

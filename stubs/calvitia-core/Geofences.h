@@ -1,0 +1,6 @@
+// Stand-in for the native positioning core.
+#pragma once
+
+class SelectNearbyEntityList {};
+class ZoneChangeConfirmationRequest {};
+class MarketingDataCallback {};

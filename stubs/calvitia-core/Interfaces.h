@@ -1,0 +1,2 @@
+// Stand-in for the native positioning core.
+#pragma once

@@ -1,0 +1,5 @@
+// Stand-in for the native positioning core.
+#pragma once
+
+class CppBuildingData {};
+class CppPropertyData {};

@@ -1,0 +1,4 @@
+// Stand-in for the native positioning core.
+#pragma once
+
+class Position {};
