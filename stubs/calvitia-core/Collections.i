@@ -1,2 +1,29 @@
-/* Stand-in for the native positioning core: SWIG declarations for Collections.h. */
+/* Stand-in for the native positioning core: SWIG declarations for Collections.h. The maps and sets
+ * of later areas' types are instantiated in Vectors.i, after those types are declared. */
+/* Iterators are made by getIterator() only. */
+%nodefaultctor OrderedMapIterator;
+%nodefaultctor OrderedSetIterator;
+/* As in the Java binding, Java never frees a vector itself (its delete() throws). */
+%nodefaultdtor std::vector<char>;
+%newobject OrderedMap::get;
+%newobject OrderedMapIterator::getValue;
 %include "Collections.h"
+
+%template(CharVector) std::vector<char>;
+%template(UnsignedCharVector) std::vector<unsigned char>;
+%template(ObjectDataMapIterator) OrderedMapIterator<int, ByteArray>;
+/* Of the maps, only ObjectDataMap is changed from Java. */
+%extend OrderedMap<int, ByteArray> {
+  void set(int key, const ByteArray& data) { $self->set(key, data); }
+  void clear() { $self->clear(); }
+  bool remove(int key) { return $self->remove(key); }
+}
+%template(ObjectDataMap) OrderedMap<int, ByteArray>;
+%template(IntStringMapIterator) OrderedMapIterator<int, StringVal>;
+%template(IntStringMap) OrderedMap<int, StringVal>;
+%template(StringMapIterator) OrderedMapIterator<std::string, StringVal>;
+%template(StringMap) OrderedMap<std::string, StringVal>;
+%template(IntHashSetIterator) OrderedSetIterator<int>;
+%template(IntHashSet) OrderedSet<int>;
+%template(StringHashSetIterator) OrderedSetIterator<std::string>;
+%template(StringHashSet) OrderedSet<std::string>;

@@ -2,3 +2,7 @@
 #pragma once
 
 class Position {};
+class Mercator {};
+class MercatorZone {};
+class MercatorTime {};
+class ValTime {};
