@@ -35,7 +35,13 @@ std::vector<CalvitiaPositioningCpp::PositionHook>& CalvitiaPositioningCpp::posit
   return hooks;
 }
 
+std::vector<CalvitiaPositioningCpp::ScanHook>& CalvitiaPositioningCpp::scanHooks() {
+  static std::vector<ScanHook> hooks;
+  return hooks;
+}
+
 void CalvitiaPositioningCpp::publishPosition(Position position) {
   for (auto& hook : positionHooks()) hook(*this, position);
+  lastPosition = std::make_shared<Position>(position);
   if (positioningCallback) positioningCallback->onPositionChange(position);
 }

@@ -106,5 +106,13 @@ public:
   typedef std::function<void(CalvitiaPositioningCpp&, Position&)> PositionHook;
   static std::vector<PositionHook>& positionHooks();
   void publishPosition(Position position);
+  std::shared_ptr<Position> lastPosition;  // the newest published position, null before the first
+
+  // Each new Wi-Fi or BLE scan kept as the latest input runs the hooks in scanHooks().
+  typedef std::function<void(CalvitiaPositioningCpp&)> ScanHook;
+  static std::vector<ScanHook>& scanHooks();
+
+  SdkMode sdkMode = SdkMode::SDK_NAVIGATION;
+  bool snapBlueDotToRoute = false;
 #endif
 };
