@@ -1,16 +1,12 @@
-/* Stand-in for the native positioning core: SWIG declarations for Collections.h. The maps and sets
- * of later areas' types are instantiated in Vectors.i, after those types are declared. */
+/* Stand-in for the native positioning core: SWIG declarations for Collections.h. The vectors, and
+ * the maps of the other areas' types, are instantiated in Vectors.i, after those types. */
 /* Iterators are made by getIterator() only. */
 %nodefaultctor OrderedMapIterator;
 %nodefaultctor OrderedSetIterator;
-/* As in the Java binding, Java never frees a vector itself (its delete() throws). */
-%nodefaultdtor std::vector<char>;
 %newobject OrderedMap::get;
 %newobject OrderedMapIterator::getValue;
 %include "Collections.h"
 
-%template(CharVector) std::vector<char>;
-%template(UnsignedCharVector) std::vector<unsigned char>;
 %template(ObjectDataMapIterator) OrderedMapIterator<int, ByteArray>;
 /* Of the maps, only ObjectDataMap is changed from Java. */
 %extend OrderedMap<int, ByteArray> {

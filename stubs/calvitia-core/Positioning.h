@@ -34,6 +34,14 @@ class NativeTestingModuleCallback;
 
 class BleAdHocProp {};
 
+// Placeholders: only what their collections need, until issue 3 fills them.
+class BleData {};
+class WifiData {};
+class WifiConnectivityState {};
+typedef std::vector<BleData> BleDataVector;
+typedef std::vector<WifiData> WifiDataVector;
+typedef std::vector<WifiConnectivityState> WifiConnectivityStateVector;
+
 class CalvitiaPositioningCpp {
 public:
   CalvitiaPositioningCpp();
