@@ -11,6 +11,8 @@ import com.calvitia.corepositioning.cppObjects.swig.ByteArray;
 import com.calvitia.corepositioning.cppObjects.swig.CharVector;
 import com.calvitia.corepositioning.cppObjects.swig.IntHashSet;
 import com.calvitia.corepositioning.cppObjects.swig.IntHashSetIterator;
+import com.calvitia.corepositioning.cppObjects.swig.Mercator;
+import com.calvitia.corepositioning.cppObjects.swig.MercatorVector;
 import com.calvitia.corepositioning.cppObjects.swig.ObjectDataMap;
 import com.calvitia.corepositioning.cppObjects.swig.ObjectDataMapIterator;
 import com.calvitia.corepositioning.cppObjects.swig.StringVector;
@@ -48,6 +50,16 @@ class CollectionsTest {
     v.subList(1, 3).clear();
     assertEquals(List.of("z", "d", "e"), v);
     assertThrows(IndexOutOfBoundsException.class, () -> v.get(3));
+  }
+
+  @Test
+  void valueVectorGetGivesOwnedCopies() {
+    MercatorVector v = new MercatorVector(new Mercator[] {new Mercator(1, 2)});
+    Mercator got = v.get(0);
+    got.setX(5);
+    assertEquals(1, v.get(0).getX());
+    got.delete();
+    assertEquals(2, v.get(0).getY());
   }
 
   @Test
