@@ -81,6 +81,22 @@ public:
   // Geofences, alerts, nearby, marketing, assisted positioning (issue 6).
 
   // Calibration, analytics, modes and replays (issue 7).
+#ifdef SWIG
+  %newobject getCalibrationManager;
+  %newobject getMobileAnalyticsManager;
+#endif
+  class CalibrationManager* getCalibrationManager();  // a new handle, owned by the caller
+  class MobileAnalyticsManager* getMobileAnalyticsManager();  // a new handle, owned by the caller
+  bool initializeCalibration();
+  bool initializeCalibration(NativeCalibrationCallback* callback);
+  void initializeKiosk(const Position& position, bool verifyPosition);
+  void initializeDataCapture(int dataCaptureId, const ByteArray& byteArray, bool loop);
+  void initializeSimulator(const MercatorZoneVector& userPath, float speedModifier);
+  void initializeSimulator(const MercatorZoneVector& userPath);
+#ifndef SWIG
+  std::shared_ptr<struct CalibrationSession> calibrationSession;  // what calibration records, see Calibration.cpp
+  std::shared_ptr<Position> kioskPosition;  // the position the kiosk holds
+#endif
 
 #ifndef SWIG
   // The stand-in's own plumbing, not part of the binding.
