@@ -58,9 +58,11 @@ ObjectDataMap package(const json& content) {
   return map;
 }
 
-json waypointToJson(const CppWaypoint& w) {
+json waypointToJson(CppWaypoint& w) {
   json locations = json::array();
-  for (const MercatorZone& m : w.getLocations())
+  std::unique_ptr<MercatorZoneVector> zones(w.getLocations());
+  if (zones)
+    for (const MercatorZone& m : *zones)
     locations.push_back({{"propertyId", m.getPropertyId()}, {"buildingId", m.getBuildingId()},
                          {"floorId", m.getFloorId()}, {"x", m.getX()}, {"y", m.getY()}});
   return {{"propertyId", w.getPropertyId()}, {"buildingId", w.getBuildingId()}, {"name", w.getName()},
@@ -100,9 +102,13 @@ bool Trajectory::deserialize(const std::string& s) { return positionsFromJson(s,
 // ---- Heat maps
 
 HeatMapItem::HeatMapItem(const Position& point, const Colour& colour) : colour(colour) {
+  propertyId = point.getPropertyId();
+  buildingId = point.getBuildingId();
+  floorId = point.getFloorId();
   double half = kCellMetres / 2.0 / mapToReal(point.getY());
   double x = point.getX(), y = point.getY();
-  // TODO(merge): fill the CppMapPolygon base from the ids and this square once MapData lands.
+  boundary = {Mercator(x - half, y - half), Mercator(x + half, y - half), Mercator(x + half, y + half),
+              Mercator(x - half, y + half)};
 }
 
 int HeatMapItem::getPropertyId() const { return CppMapPolygon::getPropertyId(); }
@@ -113,7 +119,7 @@ int HeatMapItem::getPolygonId() const { return CppMapPolygon::getPolygonId(); }
 int HeatMapItem::getParentBoundaryPolygonId() const { return CppMapPolygon::getParentBoundaryPolygonId(); }
 Mercator HeatMapItem::getCentroid() const { return CppMapPolygon::getCentroid(); }
 float HeatMapItem::getArea() const { return CppMapPolygon::getArea(); }
-MercatorVector& HeatMapItem::getBoundary() { return CppMapPolygon::getBoundary(); }
+const MercatorVector& HeatMapItem::getBoundary() const { return CppMapPolygon::getBoundary(); }
 Colour* HeatMapItem::getColour() const { return new Colour(colour); }
 
 // ---- CalibrationManager
@@ -129,7 +135,7 @@ void CalibrationManager::init(int property_id) {
 }
 
 bool CalibrationManager::start(int property_id, Common::CalibrationMode mode) {
-  // TODO(merge): false where the map data knows no such property.
+  if (!MapDataCache::loadPropertyInfo(property_id)) return false;
   CalibrationSession& s = *session;
   s.propertyId = property_id;
   s.mode = mode;
@@ -188,12 +194,12 @@ FloorHeatMap* CalibrationManager::getFloorCalibrationHeatMap(int floor_id) {
 namespace {
 
 json wifiToJson(const WifiData& w) {
-  return {{"bssid", w.getBssid()}, {"ssid", w.getSsid()}, {"rssMean", w.getRssMean()}, {"frequency", w.getFrequency()}};
+  return {{"bssid", w.bssid}, {"ssid", w.ssid}, {"rssMean", w.rssMean}, {"frequency", w.frequency}};
 }
 
 json bleToJson(const BleData& b) {
-  return {{"macAddress", b.getMacAddress()}, {"ssid", b.getSsid()}, {"rssMean", b.getRssMean()},
-          {"proximityUUID", b.getProximityUUID()}, {"major", b.getMajor()}, {"minor", b.getMinor()}};
+  return {{"macAddress", b.mac_address}, {"ssid", b.ssid}, {"rssMean", b.rss_mean},
+          {"proximityUUID", b.proximity_uuid}, {"major", b.major}, {"minor", b.minor}};
 }
 
 void recordScan(CalvitiaPositioningCpp& core) {
@@ -219,7 +225,7 @@ void onPosition(CalvitiaPositioningCpp& core, Position& position) {
     s.scansAtPosition.push_back(s.scansSincePosition);
     s.scansSincePosition = 0;
   }
-  if (core.analyticsCallback && core.params.getConfig().record_analytics) {
+  if (core.analyticsCallback && core.params.config && core.params.config->record_analytics) {
     json content = positionToJson(position);
     content["event"] = "position";
     core.analyticsCallback->sendAnalyticsPackage(position.getPropertyId(), package(content));
@@ -306,11 +312,14 @@ bool CalvitiaPositioningCpp::initializeCalibration(NativeCalibrationCallback* ca
 }
 
 // The kiosk tells its position now and holds it (the position hook above) until another mode is set.
-// With verifyPosition the position is taken only where it lies within its floor's boundary.
+// With verifyPosition the position is taken only where it lies within its property's boundary.
 void CalvitiaPositioningCpp::initializeKiosk(const Position& position, bool verifyPosition) {
   sdkMode = SdkMode::SDK_KIOSK;
   kioskPosition.reset();
-  // TODO(merge): verifyPosition through isPointWithinFloorBoundary.
+  if (verifyPosition) {
+    auto info = MapDataCache::loadPropertyInfo(position.getPropertyId());
+    if (!info || !info->contains(position.getX(), position.getY())) return;
+  }
   Position held(position);
   held.setTimestamp(nowMs());
   kioskPosition = std::make_shared<Position>(held);

@@ -3,6 +3,7 @@
 // The SDK modes (initializeCalibration, initializeKiosk, initializeDataCapture, initializeSimulator) are
 // members of CalvitiaPositioningCpp, defined in Calibration.cpp.
 #pragma once
+#include <cmath>
 #include <memory>
 #include <string>
 #include <vector>
@@ -20,7 +21,9 @@ class Colour {
 public:
   Colour() {}
   Colour(unsigned char r, unsigned char g, unsigned char b, unsigned char a) : r(r), g(g), b(b), a(a) {}
-  Colour(const Colour& c, float newA) : r(c.r), g(c.g), b(c.b), a(static_cast<unsigned char>(newA)) {}
+  // c with the alpha newA (0 to 255, rounded and clamped).
+  Colour(const Colour& c, float newA)
+      : r(c.r), g(c.g), b(c.b), a(static_cast<unsigned char>(std::lround(std::fmin(std::fmax(newA, 0.0f), 255.0f)))) {}
   Colour(const Colour& c) = default;
   unsigned char r = 0;
   unsigned char g = 0;
@@ -42,7 +45,7 @@ public:
   int getParentBoundaryPolygonId() const;
   Mercator getCentroid() const;
   float getArea() const;
-  MercatorVector& getBoundary();
+  const MercatorVector& getBoundary() const;
   Colour* getColour() const;
 #ifndef SWIG
   static constexpr double kCellMetres = 1.0;

@@ -31,10 +31,10 @@ import org.junit.jupiter.api.Test;
 
 class CalibrationTest {
 
-  private static final String PROPERTY = "{\"propertyId\":1,\"name\":\"P\",\"defaultBuildingId\":10,"
+  private static final String PROPERTY = "{\"propertyId\":707,\"name\":\"P\",\"defaultBuildingId\":717,"
       + "\"positioningMode\":6,\"boundary\":[[0,0],[100,0],[100,100],[0,100]],\"buildings\":[{"
-      + "\"buildingId\":10,\"name\":\"B\",\"boundary\":[[0,0],[100,0],[100,100],[0,100]],"
-      + "\"floors\":[{\"floorId\":100,\"floorNumber\":0,\"shortName\":\"G\",\"z\":0}]}]}";
+      + "\"buildingId\":717,\"name\":\"B\",\"boundary\":[[0,0],[100,0],[100,100],[0,100]],"
+      + "\"floors\":[{\"floorId\":727,\"floorNumber\":0,\"shortName\":\"G\",\"z\":0}]}]}";
 
   private static String text(ObjectDataMap data) {
     CharVector chars = data.get(0).getCharArray();
@@ -43,12 +43,12 @@ class CalibrationTest {
     return new String(bytes, StandardCharsets.UTF_8);
   }
 
-  /** A core whose database knows property 1 and whose positions land in the list. */
+  /** A core whose database knows property 707 and whose positions land in the list. */
   private static CalvitiaPositioningCpp core(List<Position> positions) {
     CalvitiaPositioningCpp core = new CalvitiaPositioningCpp();
     core.setDatabaseCallback(new DatabaseCallback() {
       public void populatePropertyInfoJsonList(StringVector list) { list.add(PROPERTY); }
-      public String getPropertyInfoJson(int propertyId) { return propertyId == 1 ? PROPERTY : ""; }
+      public String getPropertyInfoJson(int propertyId) { return propertyId == 707 ? PROPERTY : ""; }
       public int getPropertyData(int propertyId, ObjectDataMap data) { return 1; }
       public int getBuildingData(int buildingId, BuildingDataType type, ObjectDataMap data) { return 1; }
     });
@@ -62,7 +62,7 @@ class CalibrationTest {
 
   private static MercatorZoneVector path(int floorId, double... xs) {
     MercatorZoneVector path = new MercatorZoneVector();
-    for (double x : xs) path.add(new MercatorZone(1, 10, floorId, x, 0));
+    for (double x : xs) path.add(new MercatorZone(707, 717, floorId, x, 0));
     return path;
   }
 
@@ -77,9 +77,9 @@ class CalibrationTest {
     assertTrue(core.initializeCalibration((propertyId, data) -> packages.add(text(data))));
     CalibrationManager calibration = core.getCalibrationManager();
     assertFalse(calibration.start(999, Common.CalibrationMode.BY_PATH));
-    assertTrue(calibration.start(1, Common.CalibrationMode.BY_PATH));
+    assertTrue(calibration.start(707, Common.CalibrationMode.BY_PATH));
     core.addWifiData(scan("aa:bb:cc:00:00:01"));
-    core.initializeSimulator(path(100, 10, 20));
+    core.initializeSimulator(path(727, 10, 20));
     calibration.stopRecording();
     core.addWifiData(scan("aa:bb:cc:00:00:02"));
     calibration.processData();
@@ -93,14 +93,14 @@ class CalibrationTest {
   void heatMapHasAnItemPerRecordedPointOfItsFloorOnly() {
     CalvitiaPositioningCpp core = core(new ArrayList<>());
     CalibrationManager calibration = new CalibrationManager(core);
-    assertTrue(calibration.start(1, Common.CalibrationMode.BY_PATH));
-    core.initializeSimulator(path(100, 10, 20, 30));
+    assertTrue(calibration.start(707, Common.CalibrationMode.BY_PATH));
+    core.initializeSimulator(path(727, 10, 20, 30));
     calibration.stopRecording();
 
-    FloorHeatMap map = calibration.getFloorCalibrationHeatMap(100);
+    FloorHeatMap map = calibration.getFloorCalibrationHeatMap(727);
     assertEquals(3, map.getHeatMapItems().size());
     assertEquals(20, map.getHeatMapItems().get(1).getCentroid().getX(), 1e-6);
-    assertNull(calibration.getFloorCalibrationHeatMap(101));
+    assertNull(calibration.getFloorCalibrationHeatMap(728));
   }
 
   @Test
@@ -113,11 +113,11 @@ class CalibrationTest {
       packages.add(text(data));
     });
     AnalyticsBundleContent bundle = new AnalyticsBundleContent();
-    bundle.addPropertyId(1);
+    bundle.addPropertyId(707);
     bundle.addCategory("coffee");
     analytics.addSearchEvent("cof", "Corner Coffee", bundle, "top-bar");
 
-    assertEquals(List.of(1), properties);
+    assertEquals(List.of(707), properties);
     for (String part : List.of("\"search\"", "\"cof\"", "\"Corner Coffee\"", "\"coffee\"", "\"top-bar\"")) {
       assertTrue(packages.get(0).contains(part), part);
     }
@@ -128,13 +128,13 @@ class CalibrationTest {
     List<Position> positions = new ArrayList<>();
     CalvitiaPositioningCpp core = core(positions);
     // 14 m at the equator, walked at 1.4 m/s times 2: the second point comes 5 s after the first.
-    core.initializeSimulator(path(100, 0, 14), 2f);
+    core.initializeSimulator(path(727, 0, 14), 2f);
 
     assertEquals(SdkMode.SDK_SIMULATOR, core.getSdkMode());
     assertEquals(2, positions.size());
     assertEquals(0, positions.get(0).getX(), 1e-9);
     assertEquals(14, positions.get(1).getX(), 1e-9);
-    assertEquals(100, positions.get(1).getFloorId());
+    assertEquals(727, positions.get(1).getFloorId());
     assertEquals(5000, positions.get(1).getTimestamp() - positions.get(0).getTimestamp(), 1);
   }
 
