@@ -1,7 +1,7 @@
 // Stand-in for the native positioning core: the enums that the Java binding reads.
 #pragma once
 
-enum class AssistPosInputType {
+enum AssistPosInputType {
   kUnknownInputType = 0,
   kUser = 1,
   kAr = 2
@@ -59,7 +59,7 @@ public:
     MALE = 2
   };
 
-  enum class CalibrationMode {
+  enum CalibrationMode {
     NO_CALIBRATION = 0,
     BY_PATH = 1,
     DATA_CAPTURE = 2
@@ -232,7 +232,7 @@ enum class TransitionType {
   INACCESSIBLE_GENERAL_TYPE = 13
 };
 
-enum class ValidBlueDotErrorType {
+enum ValidBlueDotErrorType {
   kNoError = 0,
   kAlwaysDisable = 1,
   kMissingInertialSensors = 2,
