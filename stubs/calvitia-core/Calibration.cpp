@@ -63,8 +63,8 @@ json waypointToJson(CppWaypoint& w) {
   std::unique_ptr<MercatorZoneVector> zones(w.getLocations());
   if (zones)
     for (const MercatorZone& m : *zones)
-    locations.push_back({{"propertyId", m.getPropertyId()}, {"buildingId", m.getBuildingId()},
-                         {"floorId", m.getFloorId()}, {"x", m.getX()}, {"y", m.getY()}});
+      locations.push_back({{"propertyId", m.getPropertyId()}, {"buildingId", m.getBuildingId()},
+                           {"floorId", m.getFloorId()}, {"x", m.getX()}, {"y", m.getY()}});
   return {{"propertyId", w.getPropertyId()}, {"buildingId", w.getBuildingId()}, {"name", w.getName()},
           {"locations", locations}};
 }
@@ -326,17 +326,19 @@ void CalvitiaPositioningCpp::initializeKiosk(const Position& position, bool veri
   publishPosition(held);
 }
 
-// The bytes are a serialized trajectory; its positions are replayed, each with its own time, during
-// this call (the stand-in has no threads). With loop, the replay starts over once more at its end, its
-// times moved on by the trajectory's span, to show the loop. Malformed bytes replay nothing.
+// The bytes are a serialized trajectory (dataCaptureId only names the capture); its positions are
+// replayed, each with the time it stands for, during this call (the stand-in has no threads). With loop
+// the replay goes round once more, its times moved on by the trajectory's span plus one mean step, to
+// show the loop without running forever. Malformed bytes replay nothing.
 void CalvitiaPositioningCpp::initializeDataCapture(int dataCaptureId, const ByteArray& byteArray, bool loop) {
   sdkMode = SdkMode::SDK_DATA_CAPTURE;
   PositionVector positions;
   if (!positionsFromJson(byteArray.str(), positions) || positions.empty()) return;
   double span = positions.back().getTimestamp() - positions.front().getTimestamp();
-  for (int round = 0; round < (loop ? 2 : 1); ++round)
+  double round = positions.size() > 1 ? span + span / (positions.size() - 1) : 0;
+  for (int i = 0; i < (loop ? 2 : 1); ++i)
     for (Position p : positions) {
-      p.setTimestamp(p.getTimestamp() + round * span);
+      p.setTimestamp(p.getTimestamp() + i * round);
       publishPosition(p);
     }
 }
