@@ -1,10 +1,14 @@
 // Stand-in for the native positioning core: CalvitiaPositioningCpp.
 #include "Positioning.h"
+#include <chrono>
+#include <cmath>
+#include <cstdio>
+#include <random>
 #include "Callbacks.h"
 
 CalvitiaPositioningCpp::CalvitiaPositioningCpp() {}
 
-CalvitiaPositioningCpp::~CalvitiaPositioningCpp() {}
+CalvitiaPositioningCpp::~CalvitiaPositioningCpp() { beingDestroyed = true; }
 
 void CalvitiaPositioningCpp::setInitializationCallback(NativeCalvitiaInitializationCallback* callback) { initializationCallback.reset(callback); }
 void CalvitiaPositioningCpp::setInertialSensorCallback(NativeInertialSensorCallback* callback) { inertialSensorCallback.reset(callback); }
@@ -44,4 +48,217 @@ void CalvitiaPositioningCpp::publishPosition(Position position) {
   for (auto& hook : positionHooks()) hook(*this, position);
   lastPosition = std::make_shared<Position>(position);
   if (positioningCallback) positioningCallback->onPositionChange(position);
+}
+
+// Start-up and licence.
+
+void CalvitiaPositioningCpp::setDeviceType(Common::Device device_type, const std::string& user_id,
+                                           const std::string& os_version_code) {
+  device.deviceType = device_type;
+  device.userId = user_id;
+  device.osVersionCode = os_version_code;
+}
+void CalvitiaPositioningCpp::setMobileSdkVersion(const std::string& mobile_sdk_version) { device.mobileSdkVersion = mobile_sdk_version; }
+void CalvitiaPositioningCpp::setMobileAppVersion(const std::string& mobileAppName, const std::string& mobileAppVersion) {
+  device.mobileAppName = mobileAppName;
+  device.mobileAppVersion = mobileAppVersion;
+}
+void CalvitiaPositioningCpp::setHardwareInfo(const std::string& manufacturer, const std::string& model) {
+  device.manufacturer = manufacturer;
+  device.model = model;
+}
+void CalvitiaPositioningCpp::setScreenResolution(int pxWidth, int pxHeight, int pxDensity) {
+  device.pxWidth = pxWidth;
+  device.pxHeight = pxHeight;
+  device.pxDensity = pxDensity;
+}
+void CalvitiaPositioningCpp::setServiceProviders(const std::vector<std::string>& serviceProviders) { device.serviceProviders = serviceProviders; }
+void CalvitiaPositioningCpp::setLoginEmail(const std::string& email) { device.loginEmail = email; }
+void CalvitiaPositioningCpp::setPrivateFileDirectory(const std::string& path) { device.privateFileDirectory = path; }
+
+// A copy of the given options; a group the caller set to null gets its defaults.
+void CalvitiaPositioningCpp::setParams(const DeveloperOptionParams& given) {
+  auto copy = [](auto& to, const auto& from) {
+    typedef typename std::decay<decltype(*to)>::type Group;
+    to = std::make_shared<Group>(from ? *from : Group());
+  };
+  copy(params.config, given.config);
+  copy(params.ble_adhoc, given.ble_adhoc);
+  copy(params.fusion, given.fusion);
+  copy(params.sources, given.sources);
+  copy(params.visualizations, given.visualizations);
+  copy(params.toasts, given.toasts);
+  copy(params.processing, given.processing);
+  DeveloperOptionParams::Processing& p = *params.processing;  // its groups are still the caller's
+  copy(p.wifi_smoothing, p.wifi_smoothing);
+  copy(p.wifi_rss, p.wifi_rss);
+  copy(p.ble_smoothing, p.ble_smoothing);
+  copy(p.ble_rss, p.ble_rss);
+  copy(p.mag_field, p.mag_field);
+}
+
+LicenceManager* CalvitiaPositioningCpp::getLicenceManager() { return new LicenceManager(); }
+
+void CalvitiaPositioningCpp::toast(const std::string& message) {
+  if (params.config->enable_toasts && testModuleCallback) testModuleCallback->onToastMessage(message);
+}
+
+void CalvitiaPositioningCpp::fail(SdkErrorType error, const std::string& message) {
+  if (initializationCallback) initializationCallback->onFailure(error);
+  toast(message);
+}
+
+// The licence check stays in force: the stand-in verifies no licence, so whatever the retrieval
+// callback hands over is refused.
+void CalvitiaPositioningCpp::initialize() {
+  if (!licenceRetrievalCallback) {
+    fail(SdkErrorType::kMissingCallback, "No LicenceRetrievalCallback set");
+    return;
+  }
+  if (initializationCallback) initializationCallback->onStatusUpdate(SdkUpdateType::kVerifyingLicence);
+  std::string licence = licenceRetrievalCallback->getLicenceFromFile();
+  if (licence.empty() && licenceRetrievalCallback->getLicenceFromServer(LicenceManager().getLicenceId()))
+    licence = licenceRetrievalCallback->getLicenceFromFile();
+  if (licenceStatusCallback)
+    licenceStatusCallback->onLicenceStatusChanged(licence.empty() ? LicenceStatus::ERR_INSUFFICIENT_INFO
+                                                                  : LicenceStatus::ERR_INVALID);
+  fail(SdkErrorType::kLicenceInvalid, "Licence refused");
+}
+
+double CalvitiaPositioningCpp::getTimestampMs() {
+  using namespace std::chrono;
+  return (double)duration_cast<milliseconds>(system_clock::now().time_since_epoch()).count();
+}
+
+SdkMode CalvitiaPositioningCpp::getSdkMode() { return sdkMode; }
+PositioningMode CalvitiaPositioningCpp::getPositioningMode() { return positioningMode; }
+bool CalvitiaPositioningCpp::isSnapBlueDotToRouteEnabled() { return snapBlueDotToRoute; }
+bool CalvitiaPositioningCpp::isBeingDestroyed() { return beingDestroyed; }
+
+// A random (version 4) UUID.
+std::string CalvitiaPositioningCpp::generateUUID() {
+  static std::mt19937_64 random{std::random_device{}()};
+  unsigned long long hi = random(), lo = random();
+  hi = (hi & ~0xF000ULL) | 0x4000ULL;
+  lo = (lo & ~(3ULL << 62)) | (2ULL << 62);
+  char text[37];
+  std::snprintf(text, sizeof text, "%08llx-%04llx-%04llx-%04llx-%012llx", hi >> 32, (hi >> 16) & 0xFFFF,
+                hi & 0xFFFF, lo >> 48, lo & 0xFFFFFFFFFFFFULL);
+  return text;
+}
+
+// Sensors and radios.
+
+void CalvitiaPositioningCpp::startLocationServices() {
+  const DeveloperOptionParams::Sources& s = *params.sources;
+  if (wirelessCallback) {
+    if (s.use_gps) wirelessCallback->startListeningGpsCellular();
+    if (s.use_wifi_rss) wirelessCallback->startListeningWifi();
+    if (s.use_wifi_connectivity) wirelessCallback->startListeningWifiConnectivity();
+    if (s.use_ble_rss || s.use_ble_proximity || s.run_ble_building_detection) wirelessCallback->startListeningBle();
+  }
+  if (inertialSensorCallback && (s.use_inertials || s.use_mag_field || s.use_barometer))
+    inertialSensorCallback->startListening();
+  if (bleAdHocCallback && params.ble_adhoc->run_ble_adhoc_listener) bleAdHocCallback->startListeningBleAdHoc();
+  sendSessionPackage("start");
+}
+
+void CalvitiaPositioningCpp::stopLocationServices() {
+  const DeveloperOptionParams::Sources& s = *params.sources;
+  if (wirelessCallback) {
+    if (s.use_gps) wirelessCallback->stopListeningGpsCellular();
+    if (s.use_wifi_rss) wirelessCallback->stopListeningWifi();
+    if (s.use_wifi_connectivity) wirelessCallback->stopListeningWifiConnectivity();
+    if (s.use_ble_rss || s.use_ble_proximity || s.run_ble_building_detection) wirelessCallback->stopListeningBle();
+  }
+  if (inertialSensorCallback && (s.use_inertials || s.use_mag_field || s.use_barometer))
+    inertialSensorCallback->stopListening();
+  if (bleAdHocCallback && params.ble_adhoc->run_ble_adhoc_listener) bleAdHocCallback->stopListeningBleAdHoc();
+  sendSessionPackage("stop");
+}
+
+void CalvitiaPositioningCpp::sendSessionPackage(const std::string& event) {}
+
+void CalvitiaPositioningCpp::startListeningGpsCellular() { if (wirelessCallback) wirelessCallback->startListeningGpsCellular(); }
+void CalvitiaPositioningCpp::stopListeningGpsCellular() { if (wirelessCallback) wirelessCallback->stopListeningGpsCellular(); }
+void CalvitiaPositioningCpp::startListeningWifi() { if (wirelessCallback) wirelessCallback->startListeningWifi(); }
+void CalvitiaPositioningCpp::stopListeningWifi() { if (wirelessCallback) wirelessCallback->stopListeningWifi(); }
+void CalvitiaPositioningCpp::startListeningBle() { if (wirelessCallback) wirelessCallback->startListeningBle(); }
+void CalvitiaPositioningCpp::startListeningBle(const std::vector<std::string>& proximityUUIDs) {
+  if (wirelessCallback) wirelessCallback->startListeningBle(proximityUUIDs);
+}
+void CalvitiaPositioningCpp::stopListeningBle() { if (wirelessCallback) wirelessCallback->stopListeningBle(); }
+void CalvitiaPositioningCpp::startListeningSensors() { if (inertialSensorCallback) inertialSensorCallback->startListening(); }
+void CalvitiaPositioningCpp::stopListeningSensors() { if (inertialSensorCallback) inertialSensorCallback->stopListening(); }
+
+void CalvitiaPositioningCpp::startAdvertisingBleAdHoc(const char* buf, size_t len) {
+  if (bleAdHocCallback) bleAdHocCallback->startAdvertisingBleAdHoc(buf, len);
+}
+void CalvitiaPositioningCpp::stopAdvertisingBleAdHoc() { if (bleAdHocCallback) bleAdHocCallback->stopAdvertisingBleAdHoc(); }
+void CalvitiaPositioningCpp::startListeningBleAdHoc() { if (bleAdHocCallback) bleAdHocCallback->startListeningBleAdHoc(); }
+void CalvitiaPositioningCpp::stopListeningBleAdHoc() { if (bleAdHocCallback) bleAdHocCallback->stopListeningBleAdHoc(); }
+void CalvitiaPositioningCpp::onBleAdHocDataReady(const BleAdHocProp& bleAdHocProp, const char* buf, size_t len) {
+  if (bleAdHocCallback) bleAdHocCallback->onBleAdHocDataReady(bleAdHocProp, buf, len);
+}
+
+void CalvitiaPositioningCpp::addWifiData(const std::vector<WifiData>& wifi_data_pts) {
+  latestWifiData = wifi_data_pts;
+  for (auto& hook : scanHooks()) hook(*this);
+}
+void CalvitiaPositioningCpp::addBleData(const std::vector<BleData>& ble_data_pts) {
+  latestBleData = ble_data_pts;
+  for (auto& hook : scanHooks()) hook(*this);
+}
+void CalvitiaPositioningCpp::onWifiConnectivityUpdate(const WifiConnectivityState& wifiConnectivityState) {
+  latestWifiConnectivity = wifiConnectivityState;
+}
+
+void CalvitiaPositioningCpp::onBackground() { appState = ForegroundBackground::BACKGROUND; }
+void CalvitiaPositioningCpp::onForeground() { appState = ForegroundBackground::FOREGROUND; }
+void CalvitiaPositioningCpp::updateThrottleStatus(ThrottleMode mode) { throttleMode = mode; }
+
+// Headings and the blue dot.
+
+// A magnetometer sample (x, y, z in the device's frame, the device held flat) gives the phone's
+// heading: the angle from north to the device's y axis, clockwise, in [0, 2*pi).
+void CalvitiaPositioningCpp::addSensorData(Common::SensorType sensor_type, double event_timestamp_ns,
+                                           const std::vector<float>& values, int accuracy) {
+  if (sensor_type != Common::SensorType::kMagnetometer || values.size() < 2 || !bearingCallback) return;
+  double heading = std::atan2(-values[0], values[1]);
+  if (heading < 0) heading += 2 * M_PI;
+  bearingCallback->onPhoneHeadingChange((float)heading);
+}
+
+void CalvitiaPositioningCpp::setSensorAvailability(Common::SensorType sensorType, bool available) {
+  sensorAvailable[sensorType] = available;
+  updateValidBlueDot();
+}
+
+void CalvitiaPositioningCpp::setBlueDotCriteria(const BlueDotCriteria& blue_dot_criteria) {
+  blueDotCriteria = blue_dot_criteria;
+  updateValidBlueDot();
+}
+
+// The criteria against the sensors' availability; the stand-in judges no data unreliable.
+ValidBlueDotErrorType CalvitiaPositioningCpp::getValidBlueDotErrorType() {
+  auto available = [this](Common::SensorType type) {
+    auto found = sensorAvailable.find(type);
+    return found == sensorAvailable.end() || found->second;
+  };
+  BlueDotCriteria& c = blueDotCriteria;
+  if (c.enableAlways()) return ValidBlueDotErrorType::kNoError;
+  if (c.disableAlways()) return ValidBlueDotErrorType::kAlwaysDisable;
+  if (c.ifMissingInertialSensors() &&
+      !(available(Common::SensorType::kAccelerometer) && available(Common::SensorType::kGyroscope)))
+    return ValidBlueDotErrorType::kMissingInertialSensors;
+  if (c.ifMissingBarometer() && !available(Common::SensorType::kBarometer))
+    return ValidBlueDotErrorType::kMissingBarometer;
+  return ValidBlueDotErrorType::kNoError;
+}
+
+void CalvitiaPositioningCpp::updateValidBlueDot() {
+  ValidBlueDotErrorType now = getValidBlueDotErrorType();
+  if (now == validBlueDot) return;
+  validBlueDot = now;
+  if (validBlueDotCallback) validBlueDotCallback->onValidBlueDotStateChange(now);
 }
