@@ -201,11 +201,11 @@ void CalvitiaPositioningCpp::onBleAdHocDataReady(const BleAdHocProp& bleAdHocPro
   if (bleAdHocCallback) bleAdHocCallback->onBleAdHocDataReady(bleAdHocProp, buf, len);
 }
 
-void CalvitiaPositioningCpp::addWifiData(const std::vector<WifiData>& wifi_data_pts) {
+void CalvitiaPositioningCpp::addWifiData(const WifiDataVector& wifi_data_pts) {
   latestWifiData = wifi_data_pts;
   for (auto& hook : scanHooks()) hook(*this);
 }
-void CalvitiaPositioningCpp::addBleData(const std::vector<BleData>& ble_data_pts) {
+void CalvitiaPositioningCpp::addBleData(const BleDataVector& ble_data_pts) {
   latestBleData = ble_data_pts;
   for (auto& hook : scanHooks()) hook(*this);
 }

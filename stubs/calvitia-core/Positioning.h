@@ -317,6 +317,10 @@ private:
   int frequency = 0;
 };
 
+typedef std::vector<BleData> BleDataVector;
+typedef std::vector<WifiData> WifiDataVector;
+typedef std::vector<WifiConnectivityState> WifiConnectivityStateVector;
+
 // What a BLE ad hoc peer was heard with.
 class BleAdHocProp {
 public:
@@ -420,8 +424,8 @@ public:
   void startListeningBleAdHoc();
   void stopListeningBleAdHoc();
   bool isBeingDestroyed();
-  void addWifiData(const std::vector<WifiData>& wifi_data_pts);
-  void addBleData(const std::vector<BleData>& ble_data_pts);
+  void addWifiData(const WifiDataVector& wifi_data_pts);
+  void addBleData(const BleDataVector& ble_data_pts);
   void onWifiConnectivityUpdate(const WifiConnectivityState& wifiConnectivityState);
   void onBleAdHocDataReady(const BleAdHocProp& bleAdHocProp, const char* buf, size_t len);
   void addSensorData(Common::SensorType sensor_type, double event_timestamp_ns, const std::vector<float>& values,
@@ -482,8 +486,8 @@ public:
   static std::vector<ScanHook>& scanHooks();
 
   // The newest scans: each of addWifiData and addBleData replaces its list, then runs scanHooks().
-  std::vector<WifiData> latestWifiData;
-  std::vector<BleData> latestBleData;
+  WifiDataVector latestWifiData;
+  BleDataVector latestBleData;
   WifiConnectivityState latestWifiConnectivity;
 
   SdkMode sdkMode = SdkMode::SDK_NAVIGATION;
