@@ -1,5 +1,7 @@
 // Stand-in for the native positioning core: CalvitiaPositioningCpp.
 #include "Positioning.h"
+#include <nlohmann/json.hpp>
+#include <algorithm>
 #include <chrono>
 #include <cmath>
 #include <cstdio>
@@ -44,10 +46,21 @@ std::vector<CalvitiaPositioningCpp::ScanHook>& CalvitiaPositioningCpp::scanHooks
   return hooks;
 }
 
+// With record_cpp_internal_state set, each position also goes to CppInternalStateCallback as
+// {"timestamp","propertyId","buildingId","floorId","x","y","z","accuracy"} (accuracy in map units).
 void CalvitiaPositioningCpp::publishPosition(Position position) {
   for (auto& hook : positionHooks()) hook(*this, position);
   lastPosition = std::make_shared<Position>(position);
   if (positioningCallback) positioningCallback->onPositionChange(position);
+  if (params.config->record_cpp_internal_state && cppInternalStateCallback) {
+    nlohmann::json state = {{"timestamp", position.getTimestamp()}, {"propertyId", position.getPropertyId()},
+                            {"buildingId", position.getBuildingId()}, {"floorId", position.getFloorId()},
+                            {"x", position.getX()}, {"y", position.getY()}, {"z", position.getZ()},
+                            {"accuracy", position.getAccuracy()}};
+    ObjectDataMap package;
+    package.set(0, ByteArray(state.dump()));
+    cppInternalStateCallback->sendCppInternalStatePackage(position.getPropertyId(), package);
+  }
 }
 
 // Start-up and licence.
@@ -177,7 +190,15 @@ void CalvitiaPositioningCpp::stopLocationServices() {
   sendSessionPackage("stop");
 }
 
-void CalvitiaPositioningCpp::sendSessionPackage(const std::string& event) {}
+// With record_analytics set, the start and stop of location services go to AnalyticsSessionCallback
+// as {"event":"start"|"stop","timestamp":ms}, for the property of the last position (-1 before one).
+void CalvitiaPositioningCpp::sendSessionPackage(const std::string& event) {
+  if (!params.config->record_analytics || !analyticsSessionCallback) return;
+  nlohmann::json session = {{"event", event}, {"timestamp", getTimestampMs()}};
+  ObjectDataMap package;
+  package.set(0, ByteArray(session.dump()));
+  analyticsSessionCallback->sendAnalyticsSessionPackage(lastPosition ? lastPosition->getPropertyId() : -1, package);
+}
 
 void CalvitiaPositioningCpp::startListeningGpsCellular() { if (wirelessCallback) wirelessCallback->startListeningGpsCellular(); }
 void CalvitiaPositioningCpp::stopListeningGpsCellular() { if (wirelessCallback) wirelessCallback->stopListeningGpsCellular(); }
@@ -216,6 +237,64 @@ void CalvitiaPositioningCpp::onWifiConnectivityUpdate(const WifiConnectivityStat
 void CalvitiaPositioningCpp::onBackground() { appState = ForegroundBackground::BACKGROUND; }
 void CalvitiaPositioningCpp::onForeground() { appState = ForegroundBackground::FOREGROUND; }
 void CalvitiaPositioningCpp::updateThrottleStatus(ThrottleMode mode) { throttleMode = mode; }
+
+// Positions.
+
+void CalvitiaPositioningCpp::addGpsCellularData(const LatLng& latLng, float accuracy) { addGpsFix(latLng, accuracy, nullptr); }
+void CalvitiaPositioningCpp::addGpsCellularData(const LatLng& latLng, float accuracy, int floorNumber) {
+  addGpsFix(latLng, accuracy, &floorNumber);
+}
+
+// A fix becomes a position at its Mercator, with its accuracy (metres on the ground, kept in map
+// units) and the wall-clock time.
+void CalvitiaPositioningCpp::addGpsFix(const LatLng& latLng, float accuracy, const int* floorNumber) {
+  Mercator at = toMercator(latLng);
+  Position position(-1, -1, -1, at.getX(), at.getY(), 0.0, 0.0f, getTimestampMs());
+  position.setAccuracy(accuracy, (float)(1 / mapToRealScale(latLng.getLatitude())));
+  publishPosition(position);
+}
+
+// Geometry.
+
+float CalvitiaPositioningCpp::getDistance(const IMercator& m1, const IMercator& m2) {
+  return (float)std::hypot(m1.getX() - m2.getX(), m1.getY() - m2.getY());
+}
+
+// Great-circle (haversine) distance in metres on a sphere of the Earth's mean radius.
+float CalvitiaPositioningCpp::getDistance(const LatLng& l1, const LatLng& l2) {
+  const double radius = 6371008.8, toRad = M_PI / 180;
+  double dLat = (l2.getLatitude() - l1.getLatitude()) * toRad, dLon = (l2.getLongitude() - l1.getLongitude()) * toRad;
+  double a = std::pow(std::sin(dLat / 2), 2) +
+             std::cos(l1.getLatitude() * toRad) * std::cos(l2.getLatitude() * toRad) * std::pow(std::sin(dLon / 2), 2);
+  return (float)(2 * radius * std::asin(std::min(1.0, std::sqrt(a))));
+}
+
+// Even-odd rule over the ring (closed from its last point back to its first), so a ring that goes
+// round a hole and back along the same edge leaves the hole out.
+bool CalvitiaPositioningCpp::isPointInPolygon(const IPoint& point, const std::vector<Mercator>& polygon) {
+  double x = point.getX(), y = point.getY();
+  bool inside = false;
+  for (size_t i = 0, j = polygon.size() - 1; i < polygon.size(); j = i++) {
+    const Mercator &a = polygon[i], &b = polygon[j];
+    if ((a.getY() > y) != (b.getY() > y) &&
+        x < a.getX() + (y - a.getY()) * (b.getX() - a.getX()) / (b.getY() - a.getY()))
+      inside = !inside;
+  }
+  return inside;
+}
+
+// Planar distance in map units to the nearest edge of the ring; 0 inside it.
+float CalvitiaPositioningCpp::getDistFromPointToPolygon(const IPoint& point, const std::vector<Mercator>& polygon) {
+  if (polygon.empty() || isPointInPolygon(point, polygon)) return 0;
+  double x = point.getX(), y = point.getY(), best = INFINITY;
+  for (size_t i = 0, j = polygon.size() - 1; i < polygon.size(); j = i++) {
+    double ax = polygon[j].getX(), ay = polygon[j].getY(), dx = polygon[i].getX() - ax, dy = polygon[i].getY() - ay;
+    double length2 = dx * dx + dy * dy;
+    double t = length2 > 0 ? std::clamp(((x - ax) * dx + (y - ay) * dy) / length2, 0.0, 1.0) : 0;
+    best = std::min(best, std::hypot(x - ax - t * dx, y - ay - t * dy));
+  }
+  return (float)best;
+}
 
 // Headings and the blue dot.
 

@@ -424,6 +424,8 @@ public:
   void startListeningBleAdHoc();
   void stopListeningBleAdHoc();
   bool isBeingDestroyed();
+  void addGpsCellularData(const LatLng& latLng, float accuracy);
+  void addGpsCellularData(const LatLng& latLng, float accuracy, int floorNumber);
   void addWifiData(const WifiDataVector& wifi_data_pts);
   void addBleData(const BleDataVector& ble_data_pts);
   void onWifiConnectivityUpdate(const WifiConnectivityState& wifiConnectivityState);
@@ -433,6 +435,10 @@ public:
   void onBackground();
   void onForeground();
   LicenceManager* getLicenceManager();
+  float getDistance(const IMercator& m1, const IMercator& m2);
+  float getDistance(const LatLng& l1, const LatLng& l2);
+  bool isPointInPolygon(const IPoint& point, const std::vector<Mercator>& polygon);
+  float getDistFromPointToPolygon(const IPoint& point, const std::vector<Mercator>& polygon);
   double getTimestampMs();
   SdkMode getSdkMode();
   PositioningMode getPositioningMode();
@@ -500,6 +506,7 @@ public:
 
 private:
   void fail(SdkErrorType error, const std::string& message);
+  void addGpsFix(const LatLng& latLng, float accuracy, const int* floorNumber);
   void updateValidBlueDot();
   void sendSessionPackage(const std::string& event);
 

@@ -1,10 +1,13 @@
 package com.calvitia.corepositioning;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.calvitia.corepositioning.cppObjects.bridge_interfaces.CalvitiaInitializationCallback;
 import com.calvitia.corepositioning.cppObjects.bridge_interfaces.InertialSensorCallback;
 import com.calvitia.corepositioning.cppObjects.bridge_interfaces.LicenceRetrievalCallback;
+import com.calvitia.corepositioning.cppObjects.bridge_interfaces.PositioningCallback;
 import com.calvitia.corepositioning.cppObjects.bridge_interfaces.WirelessCallback;
 import com.calvitia.corepositioning.cppObjects.swig.*;
 import java.util.ArrayList;
@@ -72,5 +75,52 @@ class StartupTest {
     });
     core.startLocationServices();
     assertEquals(List.of("gps", "ble"), told);
+  }
+
+  @Test
+  void aGpsFixComesBackAsAPositionAtItsMercator() {
+    List<Position> positions = new ArrayList<>();
+    core.setPositioningCallback(new PositioningCallback() {
+      public void onPositionChange(Position position) { positions.add(position); }
+      public void onPositionAnimationEvent(Position position, boolean begins) {}
+      public void setPositionVisibility(boolean visible) {}
+    });
+    double lat = 45.5, lon = -73.6, r = 6378137;
+    core.addGpsCellularData(new LatLng(lat, lon), 8f);
+    Position p = positions.get(0);
+    assertEquals(r * Math.toRadians(lon), p.getX(), 1e-6);
+    assertEquals(r * Math.log(Math.tan(Math.PI / 4 + Math.toRadians(lat) / 2)), p.getY(), 1e-6);
+    assertEquals(8f, p.getAccuracy((float) Math.cos(Math.toRadians(lat))), 1e-3f);
+  }
+
+  @Test
+  void theBlueDotErrorTypeFollowsTheCriteria() {
+    List<ValidBlueDotErrorType> changes = new ArrayList<>();
+    core.setValidBlueDotCallback(changes::add);
+    core.setSensorAvailability(Common.SensorType.kBarometer, false);
+    assertEquals(ValidBlueDotErrorType.kNoError, core.getValidBlueDotErrorType());
+    core.setBlueDotCriteria(new BlueDotCriteria.Builder().setDisableIfMissingBarometer().build());
+    assertEquals(ValidBlueDotErrorType.kMissingBarometer, core.getValidBlueDotErrorType());
+    core.setBlueDotCriteria(new BlueDotCriteria.Builder().setDisableAlways().build());
+    assertEquals(ValidBlueDotErrorType.kAlwaysDisable, core.getValidBlueDotErrorType());
+    assertEquals(List.of(ValidBlueDotErrorType.kMissingBarometer, ValidBlueDotErrorType.kAlwaysDisable), changes);
+  }
+
+  @Test
+  void aPointInsideOutsideAndInAHole() {
+    // A 10 x 10 square, then a 2 x 2 hole walked from its corner and back along the same edge.
+    MercatorVector ring = new MercatorVector();
+    double[][] points = {{0, 0}, {10, 0}, {10, 10}, {0, 10}, {0, 0}, {4, 4}, {4, 6}, {6, 6}, {6, 4}, {4, 4}};
+    for (double[] xy : points) ring.add(new Mercator(xy[0], xy[1]));
+    assertTrue(core.isPointInPolygon(new Mercator(2, 8), ring));
+    assertFalse(core.isPointInPolygon(new Mercator(15, 5), ring));
+    assertFalse(core.isPointInPolygon(new Mercator(5, 5), ring));
+  }
+
+  @Test
+  void theGreatCircleDistanceOfTwoKnownPlaces() {
+    // Paris (Notre-Dame) to London (Trafalgar Square): about 344 km.
+    float metres = core.getDistance(new LatLng(48.8530, 2.3499), new LatLng(51.5080, -0.1281));
+    assertEquals(344e3, metres, 1e3);
   }
 }
