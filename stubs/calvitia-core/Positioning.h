@@ -504,7 +504,7 @@ public:
   // Tells TestingModuleCallback a failure when DeveloperOptionParams enable_toasts is set.
   void toast(const std::string& message);
 
-private:
+private:  // start-up's own state and steps
   void fail(SdkErrorType error, const std::string& message);
   void addGpsFix(const LatLng& latLng, float accuracy, const int* floorNumber);
   void updateValidBlueDot();
