@@ -1,4 +1,5 @@
 /* Stand-in for the native positioning core: SWIG declarations for Positioning.h. */
+%shared_ptr(RssConstantParams)
 %shared_ptr(DeveloperOptionParams::Config)
 %shared_ptr(DeveloperOptionParams::BleAdhoc)
 %shared_ptr(DeveloperOptionParams::Sources)

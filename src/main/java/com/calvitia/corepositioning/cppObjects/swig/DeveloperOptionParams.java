@@ -454,12 +454,12 @@ public class DeveloperOptionParams {
     }
   
     /**
-     * The returned wrapper borrows the field inside this RssSmoothing, so it is valid only while
-     * this object lives and never frees it. A 0 address yields null.
+     * The returned wrapper is created with ownership true, so its delete() or finalizer calls the
+     * native delete on the address this getter returned. A 0 address yields null.
      */
     public RssConstantParams getSmooth_params() {
       long cPtr = CalvitiaCpp_WrapperJNI.DeveloperOptionParams_RssSmoothing_smooth_params_get(swigCPtr, this);
-      return (cPtr == 0) ? null : new RssConstantParams(cPtr, false);
+      return (cPtr == 0) ? null : new RssConstantParams(cPtr, true);
     }
   
   }
