@@ -67,6 +67,19 @@ public:
   // Start-up, licence, sensors, positions and headings (issue 3).
 
   // Map data (issue 4).
+  class MapDataManager* getMapDataManager();  // a new handle onto the process-wide cache
+  // Null (or an empty id) when the bytes are not the JSON of MapData.cpp.
+  class ParsedPropertyDataResponse* deserializePropertyData(const ByteArray& byteArray);
+  class ParsedBuildingDataResponse* deserializeBuildingData(const ByteArray& byteArray);
+  std::string deserializeCartoCssFilerId(const ByteArray& byteArray);
+  Zone* findPropertyAndBuilding(const IPoint& point);  // from the cached infos; null outside
+  bool isPointWithinFloorBoundary(const IPoint& point, int floorId);  // from the cached data
+#ifndef SWIG
+  // While this object lives, the map-data cache may use its callbacks (MapDataCache::core()).
+  static std::shared_ptr<void> linkMapData(CalvitiaPositioningCpp* core);
+  std::shared_ptr<void> mapDataLink = linkMapData(this);
+  std::string mapFilesDirectory() const;  // the private file directory
+#endif
 
   // Routing (issue 5).
 
