@@ -1181,12 +1181,12 @@ template <class Response, class Item> Response* readResponse(const ByteArray& by
     int id = j.at(idKey).get<int>();
     response->version = j.value("version", 0);
     for (auto& i : j.at("items")) {
-      Item item;
-      item.*itemId = id;
-      item.dataType = i.at("dataType").get<int>();
-      item.dataVersion = i.value("dataVersion", 0);
+      auto item = std::make_shared<Item>();
+      item.get()->*itemId = id;
+      item->dataType = i.at("dataType").get<int>();
+      item->dataVersion = i.value("dataVersion", 0);
       auto& data = i.at("data");
-      item.data = ByteArray(data.is_string() ? data.get<std::string>() : data.dump());
+      item->data = ByteArray(data.is_string() ? data.get<std::string>() : data.dump());
       response->items.push_back(item);
     }
     return response.release();
@@ -1198,13 +1198,13 @@ template <class Response, class Item> Response* readResponse(const ByteArray& by
 
 ParsedPropertyDataResponse* CalvitiaPositioningCpp::deserializePropertyData(const ByteArray& byteArray) {
   auto* response = readResponse<ParsedPropertyDataResponse>(byteArray, "propertyId", &ParsedPropertyDataItem::propertyId);
-  if (response) response->propertyId = response->items.empty() ? json::parse(byteArray.str()).at("propertyId").get<int>() : response->items[0].propertyId;
+  if (response) response->propertyId = json::parse(byteArray.str()).at("propertyId").get<int>();
   return response;
 }
 
 ParsedBuildingDataResponse* CalvitiaPositioningCpp::deserializeBuildingData(const ByteArray& byteArray) {
   auto* response = readResponse<ParsedBuildingDataResponse>(byteArray, "buildingId", &ParsedBuildingDataItem::buildingId);
-  if (response) response->buildingId = response->items.empty() ? json::parse(byteArray.str()).at("buildingId").get<int>() : response->items[0].buildingId;
+  if (response) response->buildingId = json::parse(byteArray.str()).at("buildingId").get<int>();
   return response;
 }
 

@@ -215,7 +215,12 @@ public:
 };
 typedef OrderedMap<int, CppEntity> EntityMap;
 
-class CppMapPolygon : public virtual IMercatorPolygon, public virtual IZone {
+// Held by shared_ptr while its interfaces are not, so SWIG sees no interface bases (MapData.i).
+class CppMapPolygon
+#ifndef SWIG
+    : public virtual IMercatorPolygon, public virtual IZone
+#endif
+{
 public:
   Common::MapDataType getMapDataType() const { return mapDataType; }
   int getPropertyId() const override { return propertyId; }
@@ -291,8 +296,13 @@ public:
 };
 typedef OrderedMap<int, CppMapPoint> PointMap;
 
-// A node of the routing graph (CppRouteNode derives from it).
-class Node : public virtual IMercatorZone {
+// A node of the routing graph (CppRouteNode derives from it). Held by shared_ptr while its
+// interfaces are not, so SWIG sees no interface bases (MapData.i).
+class Node
+#ifndef SWIG
+    : public virtual IMercatorZone
+#endif
+{
 public:
   Node() {}
   Node(const Node& n) = default;
@@ -677,7 +687,7 @@ public:
   ByteArray data;
 #endif
 };
-typedef std::vector<ParsedPropertyDataItem> ParsedPropertyDataItemVector;
+typedef std::vector<std::shared_ptr<ParsedPropertyDataItem>> ParsedPropertyDataItemVector;
 
 class ParsedPropertyDataResponse {
 public:
@@ -703,7 +713,7 @@ public:
   ByteArray data;
 #endif
 };
-typedef std::vector<ParsedBuildingDataItem> ParsedBuildingDataItemVector;
+typedef std::vector<std::shared_ptr<ParsedBuildingDataItem>> ParsedBuildingDataItemVector;
 
 class ParsedBuildingDataResponse {
 public:
