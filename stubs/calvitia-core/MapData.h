@@ -130,6 +130,8 @@ public:
 #endif
 };
 
+typedef std::vector<CppEntityZone> EntityZoneVector;
+
 class CppEntity : public virtual IZone, public virtual IEntityTypePair {
 public:
   CppEntity() {}
