@@ -286,13 +286,13 @@ bool readDataSet(const ObjectDataMap& map, DataSet& d) {
   };
   for (auto& [id, p] : d.polygons) {
     auto* e = entityOf(p);
+    bool floorBoundary = e && e->isFloorBoundary(), boundary = e && e->isBoundaryType();
     Mercator c = p.getCentroid();
     for (auto& [otherId, other] : d.polygons) {
       auto* o = entityOf(other);
       if (otherId == id || !o) continue;
-      bool floorBoundary = e && e->isFloorBoundary();
-      if ((floorBoundary && o->isBuildingBoundary()) ||
-          (!(e && e->isBoundaryType()) && o->isFloorBoundary() && other.floorId == p.floorId && other.contains(c.getX(), c.getY())))
+      if (floorBoundary ? o->isBuildingBoundary()
+                        : !boundary && o->isFloorBoundary() && other.floorId == p.floorId && other.contains(c.getX(), c.getY()))
         p.parentBoundaryPolygonId = otherId;
     }
   }
@@ -358,6 +358,20 @@ template <class R, class F> R withCachedData(Common::MapDataType type, int prope
   return otherwise;
 }
 
+// The polygon of the data's boundary entity (isBoundary), else one made of the info's ring.
+CppMapPolygon boundaryOf(const DataSet& d, bool (CppEntity::*isBoundary)() const, const MercatorVector& infoRing) {
+  for (auto& [id, e] : d.entities) {
+    auto it = d.polygons.find(e.polygonId);
+    if ((e.*isBoundary)() && it != d.polygons.end()) return it->second;
+  }
+  CppMapPolygon polygon;
+  polygon.mapDataType = d.type;
+  polygon.propertyId = d.propertyId;
+  polygon.buildingId = d.buildingId;
+  polygon.boundary = infoRing;
+  return polygon;
+}
+
 std::shared_ptr<const CppPropertyData> readPropertyData(int propertyId) {
   auto* db = database();
   ObjectDataMap map;
@@ -378,7 +392,7 @@ std::shared_ptr<const CppPropertyData> readPropertyData(int propertyId) {
   fillMap(data->polylines.polylines, d.polylines);
   data->points.xOffset = data->polygons.xOffset = data->polylines.xOffset = d.xOffset;
   data->points.yOffset = data->polygons.yOffset = data->polylines.yOffset = d.yOffset;
-  if (data->info) data->polygons.infoBoundary = data->info->boundary;
+  data->polygons.boundary = boundaryOf(d, &CppEntity::isPropertyBoundary, data->info ? data->info->boundary : MercatorVector());
   data->nodes = d.nodes;
   return data;
 }
@@ -412,7 +426,7 @@ std::shared_ptr<CppBuildingData> readBuildingData(int buildingId) {
     *ids = buildingId;
   data->polygons.xOffset = data->polylines.xOffset = data->points.xOffset = d.xOffset;
   data->polygons.yOffset = data->polylines.yOffset = data->points.yOffset = d.yOffset;
-  if (info) data->polygons.infoBoundary = info->boundary;
+  data->polygons.boundary = boundaryOf(d, &CppEntity::isBuildingBoundary, info ? info->boundary : MercatorVector());
   fillMap(data->entities.entities, d.entities);
   fillMap(data->entrances.entrances, d.entrances);
   // Per floor; each floor container is keyed and zoned by its floor id.
@@ -761,25 +775,8 @@ CppEntity* Node::getEntity() const { return CppEntityZone(propertyId, buildingId
 
 // ---- Containers.
 
-namespace {
-CppMapPolygon* polygonFrom(Common::MapDataType type, int propertyId, int buildingId, const MercatorVector& ring) {
-  if (ring.empty()) return nullptr;
-  auto* polygon = new CppMapPolygon();
-  polygon->mapDataType = type;
-  polygon->propertyId = propertyId;
-  polygon->buildingId = buildingId;
-  polygon->boundary = ring;
-  return polygon;
-}
-}  // namespace
-
 CppMapPolygon* PropertyPolygons::getPropertyBoundary() const {
-  auto data = MapDataCache::cachedPropertyData(propertyId);
-  for (auto& [id, p] : polygons.items()) {
-    std::unique_ptr<CppEntity> e(data ? data->getEntity(p.entityId) : nullptr);
-    if (e && e->isPropertyBoundary()) return new CppMapPolygon(p);
-  }
-  return polygonFrom(Common::MapDataType::PROPERTY, propertyId, -1, infoBoundary);
+  return boundary.boundary.empty() ? nullptr : new CppMapPolygon(boundary);
 }
 
 const CppMapPolygon* BuildingPolygons::find(int polygonId) const {
@@ -803,14 +800,7 @@ CppMapPolygon* BuildingPolygons::getPolygon(int floorId, int polygonId) const {
 }
 
 CppMapPolygon* BuildingPolygons::getBuildingBoundary() const {
-  auto data = MapDataCache::cachedBuildingData(buildingId);
-  for (auto& [floorId, floor] : floors.items()) {
-    for (auto& [id, p] : floor.polygons.items()) {
-      std::unique_ptr<CppEntity> e(data ? data->getEntity(p.entityId) : nullptr);
-      if (e && e->isBuildingBoundary()) return new CppMapPolygon(p);
-    }
-  }
-  return polygonFrom(Common::MapDataType::BUILDING, propertyId, buildingId, infoBoundary);
+  return boundary.boundary.empty() ? nullptr : new CppMapPolygon(boundary);
 }
 
 const CppMapPolyline* BuildingPolylines::find(int polylineId) const {
@@ -854,20 +844,13 @@ IntVector CppPropertyData::getNearbyLandmarkEntityIds(int entityId) const {
   return nearbyLandmarks(*this, entities.entities, entityId);
 }
 
-bool CppPropertyData::insideBoundary(double x, double y) const {
-  for (auto& [id, p] : polygons.polygons.items()) {
-    auto e = findIn(entities.entities, p.entityId);
-    if (e && e->isPropertyBoundary()) return p.contains(x, y);
-  }
-  return ringContains(polygons.infoBoundary, x, y);
-}
+bool CppPropertyData::insideBoundary(double x, double y) const { return polygons.boundary.contains(x, y); }
 
 bool CppPropertyData::isPointInsideProperty(const IPoint& p) const { return insideBoundary(p.getX(), p.getY()); }
 
 bool CppPropertyData::isPointInsideGrid(const IPoint& p) const {
-  std::unique_ptr<CppMapPolygon> boundary(polygons.getPropertyBoundary());
   double x0, y0, x1, y1;
-  return boundary && boundingBox(boundary->boundary, x0, y0, x1, y1) && p.getX() >= x0 && p.getX() <= x1 &&
+  return boundingBox(polygons.boundary.boundary, x0, y0, x1, y1) && p.getX() >= x0 && p.getX() <= x1 &&
          p.getY() >= y0 && p.getY() <= y1;
 }
 
@@ -1173,16 +1156,17 @@ void MapDataManager::updateCacheBuildingData(int building_id) {
 MapDataManager* CalvitiaPositioningCpp::getMapDataManager() { return new MapDataManager(); }
 
 namespace {
-// The response JSON (top of this file), or false when malformed.
-template <class Response, class Item> Response* readResponse(const ByteArray& bytes, const char* idKey, int Item::*itemId) {
+// The response JSON (top of this file); null when malformed.
+template <class Response, class Item>
+Response* readResponse(const ByteArray& bytes, const char* idKey, int Response::*responseId, int Item::*itemId) {
   try {
     json j = json::parse(bytes.str());
     auto response = std::make_unique<Response>();
-    int id = j.at(idKey).get<int>();
+    response.get()->*responseId = j.at(idKey).get<int>();
     response->version = j.value("version", 0);
     for (auto& i : j.at("items")) {
       auto item = std::make_shared<Item>();
-      item.get()->*itemId = id;
+      item.get()->*itemId = response.get()->*responseId;
       item->dataType = i.at("dataType").get<int>();
       item->dataVersion = i.value("dataVersion", 0);
       auto& data = i.at("data");
@@ -1197,15 +1181,11 @@ template <class Response, class Item> Response* readResponse(const ByteArray& by
 }  // namespace
 
 ParsedPropertyDataResponse* CalvitiaPositioningCpp::deserializePropertyData(const ByteArray& byteArray) {
-  auto* response = readResponse<ParsedPropertyDataResponse>(byteArray, "propertyId", &ParsedPropertyDataItem::propertyId);
-  if (response) response->propertyId = json::parse(byteArray.str()).at("propertyId").get<int>();
-  return response;
+  return readResponse(byteArray, "propertyId", &ParsedPropertyDataResponse::propertyId, &ParsedPropertyDataItem::propertyId);
 }
 
 ParsedBuildingDataResponse* CalvitiaPositioningCpp::deserializeBuildingData(const ByteArray& byteArray) {
-  auto* response = readResponse<ParsedBuildingDataResponse>(byteArray, "buildingId", &ParsedBuildingDataItem::buildingId);
-  if (response) response->buildingId = json::parse(byteArray.str()).at("buildingId").get<int>();
-  return response;
+  return readResponse(byteArray, "buildingId", &ParsedBuildingDataResponse::buildingId, &ParsedBuildingDataItem::buildingId);
 }
 
 std::string CalvitiaPositioningCpp::deserializeCartoCssFilerId(const ByteArray& byteArray) {

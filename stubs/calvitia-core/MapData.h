@@ -2,8 +2,8 @@
 // building data come from the host's DatabaseCallback (NetworkCallback fetches what it lacks) and
 // are kept in one process-wide cache that every MapDataManager handle shares; map geometry;
 // serialized data responses; map packages. JSON shapes: MapData.cpp. Coordinates are Web Mercator
-// metres (map units); ids not set are -1. The C++-only API other areas read (MapDataCache, and the
-// `#ifndef SWIG` members of the classes) is described in /work/brief/mapdata-api.md.
+// metres (map units); ids not set are -1. Other areas read the cache through the C++-only API:
+// MapDataCache, and the `#ifndef SWIG` members of the classes.
 #pragma once
 #include <map>
 #include <memory>
@@ -422,7 +422,7 @@ public:
   int propertyId = -1;
   double xOffset = 0, yOffset = 0;
   PolygonMap polygons;
-  MercatorVector infoBoundary;
+  CppMapPolygon boundary;  // no vertices when there is none
 #endif
 };
 
@@ -534,7 +534,7 @@ public:
   int propertyId = -1, buildingId = -1;
   double xOffset = 0, yOffset = 0;
   FloorPolygonsMap floors;  // polygons without a floor are under key -1
-  MercatorVector infoBoundary;
+  CppMapPolygon boundary;   // no vertices when there is none
   const CppMapPolygon* find(int polygonId) const;
 #endif
 };
@@ -789,7 +789,7 @@ public:
 };
 
 #ifndef SWIG
-// The C++-only API of the process-wide cache, for the other areas (see mapdata-api.md). The
+// The C++-only API of the process-wide cache, for the other areas. The
 // cached* functions read only what is cached and never call a callback; the load* functions do
 // what MapDataManager does (cache, else database, else network once then database).
 class MapDataCache {
