@@ -376,6 +376,7 @@ std::shared_ptr<const CppPropertyData> readPropertyData(int propertyId) {
   auto* db = database();
   ObjectDataMap map;
   if (!db || db->getPropertyData(propertyId, &map) != 0) return nullptr;
+  auto info = MapDataCache::loadPropertyInfo(propertyId);
   DataSet d;
   d.type = Common::MapDataType::PROPERTY;
   d.propertyId = propertyId;
@@ -383,7 +384,7 @@ std::shared_ptr<const CppPropertyData> readPropertyData(int propertyId) {
   auto data = std::make_shared<CppPropertyData>();
   data->propertyId = propertyId;
   data->version = d.version;
-  data->info = MapDataCache::loadPropertyInfo(propertyId);
+  data->info = info;
   data->cartoCssFilerId = d.cartoCssFilerId;
   data->entities.propertyId = data->points.propertyId = data->polygons.propertyId = data->polylines.propertyId = propertyId;
   fillMap(data->entities.entities, d.entities);
