@@ -75,6 +75,12 @@ public:
   // Start-up, licence, sensors, positions and headings (issue 3).
 
   // Map data (issue 4).
+#ifdef SWIG
+  %newobject getMapDataManager;
+  %newobject deserializePropertyData;
+  %newobject deserializeBuildingData;
+  %newobject findPropertyAndBuilding;
+#endif
   class MapDataManager* getMapDataManager();  // a new handle onto the process-wide cache
   // Null (or an empty id) when the bytes are not the JSON of MapData.cpp.
   class ParsedPropertyDataResponse* deserializePropertyData(const ByteArray& byteArray);
