@@ -1242,7 +1242,7 @@ bool CppMapPackageManager::updateMapTiles(const std::string& filer_id) {
   return true;
 }
 
-std::string CalvitiaPositioningCpp::mapFilesDirectory() const { return ""; }
+std::string CalvitiaPositioningCpp::mapFilesDirectory() const { return device.privateFileDirectory; }
 
 std::string CppMapPackageManager::getMapTilesFilePath() {
   auto* core = MapDataCache::core();

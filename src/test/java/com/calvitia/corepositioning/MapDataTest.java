@@ -210,5 +210,9 @@ class MapDataTest {
     assertEquals(List.of("style-7", PackageStatus.kDownloaded), List.of(back.getFilerId(), back.getStatus()));
     assertTrue(packages.deletePackages(401));
     assertEquals(PackageStatus.kUnknownStatus, packages.getPackage(401, PackageType.kMapStyle).getStatus());
+
+    core.setPrivateFileDirectory("/data/app");
+    assertTrue(packages.updateMapTiles("tiles-3"));
+    assertEquals("/data/app/map_tiles/tiles-3", CppMapPackageManager.getMapTilesFilePath());
   }
 }
