@@ -79,6 +79,22 @@ public:
   // Routing (issue 5).
 
   // Geofences, alerts, nearby, marketing, assisted positioning (issue 6).
+  // Triggers are kept per property; each result says whether it was accepted / removed.
+  bool addGeofence(int property_id, std::shared_ptr<class CppGeofenceTrigger> geofence);
+  bool addGeofences(int property_id, const std::vector<std::shared_ptr<CppGeofenceTrigger>>& geofences);
+  bool removeGeofence(int property_id, const std::string& geofence_id);
+  bool removeAllGeofences(int property_id);
+  void addAlert(const std::string& json);  // shape at the top of Geofences.cpp; malformed: ignored
+  void deleteAlert(int property_id, const std::string& alertId);
+  void deleteAlerts(int property_id);
+  void setAssistPosSelectedCurrentLocation(AssistPosInputType type, const MercatorZone& location);
+  void setAssistPosSelectedFloorEvent(int floorId);
+  void setAssistPosSelectedNearbyEntity(const class CppEntityZone& nearby_entity);
+  void setAssistPosZoneChangeConfirmation(const class ZoneChangeConfirmationResponse& response);
+  class SelectNearbyEntityList* getSelectNearbyEntityList(int building_id);  // a new list
+#ifndef SWIG
+  std::shared_ptr<class GeofenceState> geofenceState;  // made on first use (Geofences.cpp)
+#endif
 
   // Calibration, analytics, modes and replays (issue 7).
 
