@@ -247,11 +247,12 @@ static bool registered = (CalvitiaPositioningCpp::positionHooks().push_back(onPo
 
 // A selection is the user's word on the zone: it becomes the held zone and the position.
 static void select(CalvitiaPositioningCpp& core, const MercatorZone& location) {
+  Position position(location, 0.0f, nowMs());
   GeofenceState& s = state(core);
-  s.heldZone = Zone::clone(location);
+  s.heldZone = zoneOf(position);
   s.haveZone = true;
   s.asking = false;
-  core.publishPosition(Position(location, 0.0f, nowMs()));
+  core.publishPosition(position);
 }
 
 void CalvitiaPositioningCpp::setAssistPosSelectedCurrentLocation(AssistPosInputType, const MercatorZone& location) {

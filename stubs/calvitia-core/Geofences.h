@@ -195,6 +195,7 @@ private:
 class ZoneChangeConfirmationRequest {
 #ifndef SWIG
 public:
+  ZoneChangeConfirmationRequest() {}
   ZoneChangeConfirmationRequest(const Zone& prev, const Zone& next) : prevZone(prev), newZone(next) {}
   Zone prevZone, newZone;
 #endif
