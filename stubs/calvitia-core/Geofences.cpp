@@ -110,7 +110,9 @@ bool CalvitiaPositioningCpp::addGeofences(int property_id, const std::vector<std
 }
 
 bool CalvitiaPositioningCpp::removeGeofence(int property_id, const std::string& geofence_id) {
-  auto& list = state(*this).triggers[property_id];
+  auto found = state(*this).triggers.find(property_id);
+  if (found == state(*this).triggers.end()) return false;
+  auto& list = found->second;
   auto end = std::remove_if(list.begin(), list.end(), [&](auto& a) { return a->trigger->getGeofenceId() == geofence_id; });
   bool removed = end != list.end();
   list.erase(end, list.end());
@@ -118,7 +120,11 @@ bool CalvitiaPositioningCpp::removeGeofence(int property_id, const std::string& 
 }
 
 bool CalvitiaPositioningCpp::removeAllGeofences(int property_id) {
-  return state(*this).triggers.erase(property_id) > 0;
+  auto found = state(*this).triggers.find(property_id);
+  if (found == state(*this).triggers.end()) return false;
+  bool removed = !found->second.empty();
+  state(*this).triggers.erase(found);
+  return removed;
 }
 
 // Alerts and marketing ---------------------------------------------------------------------------

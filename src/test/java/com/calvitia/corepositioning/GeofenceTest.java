@@ -64,9 +64,14 @@ class GeofenceTest {
   void floorTriggerFiresOnEnterNotOnExit() {
     core.addGeofence(601, trigger("floor", new CppFloorLocationCriteria.Builder(6100)
         .setTriggerDirection(LocationTriggerDirection.kOnEnter).build()));
+    core.setSelectNearbyEntityListCallback(list -> {
+      List<Integer> ids = new ArrayList<>();
+      for (CppEntityZoneDistance d : list.getEntityZoneDistances()) ids.add(d.getEntityZone().getEntityId());
+      told.add("nearby " + ids);
+    });
     core.setAssistPosSelectedFloorEvent(6100);
     core.setAssistPosSelectedFloorEvent(6101);
-    assertEquals(List.of("601 floor"), told);
+    assertEquals(List.of("601 floor", "nearby [5]", "nearby []"), told);
   }
 
   @Test
