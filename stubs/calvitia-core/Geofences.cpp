@@ -175,18 +175,20 @@ static void fire(CalvitiaPositioningCpp& core, const CppGeofenceTrigger& trigger
 
 // Positions ------------------------------------------------------------------------------------
 
-// With a ZoneChangeConfirmationCallback, a position in another building or on another floor than
-// the held zone asks for confirmation (once per zone asked about) and keeps the held zone meanwhile.
+// With a ZoneChangeConfirmationCallback, positions carry the held zone; one in another building or
+// on another floor asks for confirmation (once per zone asked about) and keeps the held zone until
+// setAssistPosZoneChangeConfirmation (or a selection) changes it.
 static void holdZone(CalvitiaPositioningCpp& core, GeofenceState& s, Position& position) {
   if (!core.zoneChangeConfirmationCallback) return;
   Zone zone = zoneOf(position);
   if (!s.haveZone) { s.heldZone = zone; s.haveZone = true; }
-  if (sameBuildingAndFloor(zone, s.heldZone)) { s.asking = false; return; }
-  if (!s.asking || !sameBuildingAndFloor(zone, s.askedZone)) {
+  if (sameBuildingAndFloor(zone, s.heldZone)) {
+    s.heldZone = zone;
+    s.asking = false;
+  } else if (!s.asking || !sameBuildingAndFloor(zone, s.askedZone)) {
     s.asking = true;
     s.askedZone = zone;
     core.zoneChangeConfirmationCallback->onZoneChangeConfirmationRequest(ZoneChangeConfirmationRequest(s.heldZone, zone));
-    if (sameBuildingAndFloor(zone, s.heldZone)) return;  // confirmed during the call
   }
   position.setPropertyId(s.heldZone.getPropertyId());
   position.setBuildingId(s.heldZone.getBuildingId());
