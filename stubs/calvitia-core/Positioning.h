@@ -446,6 +446,12 @@ public:
   bool isSnapBlueDotToRouteEnabled();
 
   // Map data (issue 4).
+#ifdef SWIG
+  %newobject getMapDataManager;
+  %newobject deserializePropertyData;
+  %newobject deserializeBuildingData;
+  %newobject findPropertyAndBuilding;
+#endif
   class MapDataManager* getMapDataManager();  // a new handle onto the process-wide cache
   // Null (or an empty id) when the bytes are not the JSON of MapData.cpp.
   class ParsedPropertyDataResponse* deserializePropertyData(const ByteArray& byteArray);

@@ -13,11 +13,6 @@
 %newobject BlueDotCriteria::getDefault;
 %newobject BlueDotCriteria::Builder::build;
 %newobject CalvitiaPositioningCpp::getLicenceManager;
-/* Map data (issue 4). */
-%newobject CalvitiaPositioningCpp::getMapDataManager;
-%newobject CalvitiaPositioningCpp::deserializePropertyData;
-%newobject CalvitiaPositioningCpp::deserializeBuildingData;
-%newobject CalvitiaPositioningCpp::findPropertyAndBuilding;
 /* Geofences, alerts, nearby, marketing, assisted positioning (issue 6): the trigger's shared_ptr
  * typemaps must be known before addGeofence is. */
 %shared_ptr(CppGeofenceTrigger)
