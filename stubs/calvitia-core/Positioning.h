@@ -469,6 +469,9 @@ public:
   // Routing (issue 5).
 
   // Geofences, alerts, nearby, marketing, assisted positioning (issue 6).
+#ifdef SWIG
+  %newobject getSelectNearbyEntityList;
+#endif
   // Triggers are kept per property; each result says whether it was accepted / removed.
   bool addGeofence(int property_id, std::shared_ptr<class CppGeofenceTrigger> geofence);
   bool addGeofences(int property_id, const std::vector<std::shared_ptr<CppGeofenceTrigger>>& geofences);

@@ -13,9 +13,7 @@
 %newobject BlueDotCriteria::getDefault;
 %newobject BlueDotCriteria::Builder::build;
 %newobject CalvitiaPositioningCpp::getLicenceManager;
-/* Geofences, alerts, nearby, marketing, assisted positioning (issue 6): the trigger's shared_ptr
- * typemaps must be known before addGeofence is. */
+/* Geofences (issue 6): the trigger's shared_ptr typemaps must be known before addGeofence is. */
 %shared_ptr(CppGeofenceTrigger)
-%newobject CalvitiaPositioningCpp::getSelectNearbyEntityList;
 
 %include "Positioning.h"
