@@ -7,6 +7,7 @@
 #include <cstdio>
 #include <random>
 #include "Callbacks.h"
+#include "MapData.h"
 
 CalvitiaPositioningCpp::CalvitiaPositioningCpp() {}
 
@@ -246,10 +247,21 @@ void CalvitiaPositioningCpp::addGpsCellularData(const LatLng& latLng, float accu
 }
 
 // A fix becomes a position at its Mercator, with its accuracy (metres on the ground, kept in map
-// units) and the wall-clock time.
+// units) and the wall-clock time. Given a floor number, the position takes that floor of the cached
+// building the fix lies in.
 void CalvitiaPositioningCpp::addGpsFix(const LatLng& latLng, float accuracy, const int* floorNumber) {
   Mercator at = toMercator(latLng);
   Position position(-1, -1, -1, at.getX(), at.getY(), 0.0, 0.0f, getTimestampMs());
+  if (floorNumber) {
+    Zone zone = MapDataCache::zoneOf(at, false);
+    if (auto building = MapDataCache::buildingInfo(zone.getBuildingId()))
+      for (const auto& floor : building->floors.items())
+        if (floor.second.getFloorNumber() == *floorNumber) {
+          position = Position(zone.getPropertyId(), zone.getBuildingId(), floor.first, at.getX(), at.getY(),
+                              floor.second.getZ(), 0.0f, position.getTimestamp());
+          break;
+        }
+  }
   position.setAccuracy(accuracy, (float)(1 / mapToRealScale(latLng.getLatitude())));
   publishPosition(position);
 }

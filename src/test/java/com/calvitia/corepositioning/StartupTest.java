@@ -94,6 +94,23 @@ class StartupTest {
   }
 
   @Test
+  void aGpsFixWithAFloorNumberTakesThatFloorOfItsCachedBuilding() {
+    List<Position> positions = new ArrayList<>();
+    core.setPositioningCallback(new PositioningCallback() {
+      public void onPositionChange(Position position) { positions.add(position); }
+      public void onPositionAnimationEvent(Position position, boolean begins) {}
+      public void setPositionVisibility(boolean visible) {}
+    });
+    core.setDatabaseCallback(new MapDataTest.Host());
+    MapDataManager.getInstance().getPropertyInfos();
+    double r = 6378137, lat = Math.toDegrees(2 * Math.atan(Math.exp(200 / r)) - Math.PI / 2);
+    core.addGpsCellularData(new LatLng(lat, Math.toDegrees(200 / r)), 5f, 1);
+    Position p = positions.get(0);
+    assertEquals(List.of(401, 410, 4101), List.of(p.getPropertyId(), p.getBuildingId(), p.getFloorId()));
+    assertEquals(200, p.getX(), 1e-6);
+  }
+
+  @Test
   void theBlueDotErrorTypeFollowsTheCriteria() {
     List<ValidBlueDotErrorType> changes = new ArrayList<>();
     core.setValidBlueDotCallback(changes::add);
