@@ -446,10 +446,48 @@ public:
   bool isSnapBlueDotToRouteEnabled();
 
   // Map data (issue 4).
+#ifdef SWIG
+  %newobject getMapDataManager;
+  %newobject deserializePropertyData;
+  %newobject deserializeBuildingData;
+  %newobject findPropertyAndBuilding;
+#endif
+  class MapDataManager* getMapDataManager();  // a new handle onto the process-wide cache
+  // Null (or an empty id) when the bytes are not the JSON of MapData.cpp.
+  class ParsedPropertyDataResponse* deserializePropertyData(const ByteArray& byteArray);
+  class ParsedBuildingDataResponse* deserializeBuildingData(const ByteArray& byteArray);
+  std::string deserializeCartoCssFilerId(const ByteArray& byteArray);
+  Zone* findPropertyAndBuilding(const IPoint& point);  // from the cached infos; null outside
+  bool isPointWithinFloorBoundary(const IPoint& point, int floorId);  // from the cached data
+#ifndef SWIG
+  // While this object lives, the map-data cache may use its callbacks (MapDataCache::core()).
+  static std::shared_ptr<void> linkMapData(CalvitiaPositioningCpp* core);
+  std::shared_ptr<void> mapDataLink = linkMapData(this);
+  std::string mapFilesDirectory() const;  // the private file directory
+#endif
 
   // Routing (issue 5).
 
   // Geofences, alerts, nearby, marketing, assisted positioning (issue 6).
+#ifdef SWIG
+  %newobject getSelectNearbyEntityList;
+#endif
+  // Triggers are kept per property; each result says whether it was accepted / removed.
+  bool addGeofence(int property_id, std::shared_ptr<class CppGeofenceTrigger> geofence);
+  bool addGeofences(int property_id, const std::vector<std::shared_ptr<CppGeofenceTrigger>>& geofences);
+  bool removeGeofence(int property_id, const std::string& geofence_id);
+  bool removeAllGeofences(int property_id);
+  void addAlert(const std::string& json);  // shape at the top of Geofences.cpp; malformed: ignored
+  void deleteAlert(int property_id, const std::string& alertId);
+  void deleteAlerts(int property_id);
+  void setAssistPosSelectedCurrentLocation(AssistPosInputType type, const MercatorZone& location);
+  void setAssistPosSelectedFloorEvent(int floorId);
+  void setAssistPosSelectedNearbyEntity(const class CppEntityZone& nearby_entity);
+  void setAssistPosZoneChangeConfirmation(const class ZoneChangeConfirmationResponse& response);
+  class SelectNearbyEntityList* getSelectNearbyEntityList(int building_id);  // a new list
+#ifndef SWIG
+  std::shared_ptr<class GeofenceState> geofenceState;  // made on first use (Geofences.cpp)
+#endif
 
   // Calibration, analytics, modes and replays (issue 7).
 #ifdef SWIG
