@@ -179,11 +179,11 @@ class NativeRouteStatusCallback {
 public:
   virtual ~NativeRouteStatusCallback() {}
   virtual void onRoutingStatus(bool isRoutingModeOn, CppRouteResponse latestRouteResponse) = 0;
-  virtual void onRouteSegmentReached(CppRouteSegment currentSegment, CppRouteSegmentVector visitedSegments, CppRouteSegmentVector upcomingSegments) = 0;
+  virtual void onRouteSegmentReached(std::shared_ptr<CppRouteSegment> currentSegment, CppRouteSegmentVector visitedSegments, CppRouteSegmentVector upcomingSegments) = 0;
   virtual void onUserProgressAlongRoute(CppRouteUserProgress userProgress) = 0;
   virtual void onRouteInstruction(std::shared_ptr<CppRouteNode> nextKeyPoint, std::shared_ptr<CppRouteNode> afterNextKeyPoint) = 0;
   virtual void onRouteRecalculation(CppRouteResponse newRouteResponse) = 0;
-  virtual void onDestinationReached(CppWaypoint destination) = 0;
+  virtual void onDestinationReached(std::shared_ptr<CppWaypoint> destination) = 0;
 };
 
 class NativeValidBlueDotCallback {

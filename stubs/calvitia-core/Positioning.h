@@ -69,6 +69,14 @@ public:
   // Map data (issue 4).
 
   // Routing (issue 5).
+#ifdef SWIG
+  %newobject getRoutingManager;
+#endif
+  class CppRoutingManager* getRoutingManager();  // a new handle onto this core's routing and guidance
+  void enableSnapBlueDotToRoute(bool enable);
+#ifndef SWIG
+  std::shared_ptr<struct RouteGuidance> routeGuidance;  // shared by the handles getRoutingManager makes
+#endif
 
   // Geofences, alerts, nearby, marketing, assisted positioning (issue 6).
 
