@@ -93,8 +93,8 @@ std::shared_ptr<CppRouteSegment> makeSegment(const RoutePoint& zone, const std::
   last->heading = bearing(path[path.size() - 2].x, path[path.size() - 2].y, path.back().x, path.back().y);
   s->nodes = {first, last};
   s->distanceTime = distanceTime(m);
-  if (first->isKeyPoint()) s->keyPointDistanceTimes[first->nodeId] = distanceTime(0);
-  if (last->isKeyPoint()) s->keyPointDistanceTimes[last->nodeId] = distanceTime(m);
+  if (first->isKeyPoint()) s->keyPointDistanceTimes.set(first->nodeId, distanceTime(0));
+  if (last->isKeyPoint()) s->keyPointDistanceTimes.set(last->nodeId, distanceTime(m));
   s->endTransition = last->transition;
   return s;
 }
@@ -477,8 +477,7 @@ DistanceTime* CppRouteSegment::getSegmentDistanceTime() { return new DistanceTim
 DistanceTimeMap& CppRouteSegment::getKeyPointDistanceTimes() { return keyPointDistanceTimes; }
 
 DistanceTime* CppRouteSegment::getDistanceTimeByKeyPointNodeId(int keyPointNodeId) {
-  auto found = keyPointDistanceTimes.find(keyPointNodeId);
-  return found == keyPointDistanceTimes.end() ? nullptr : new DistanceTime(found->second);
+  return keyPointDistanceTimes.get(keyPointNodeId);
 }
 
 MercatorVector CppRouteSegment::getVisitedPath(const CppRouteUserProgress& userProgress) { return visitedPath(*this, userProgress); }

@@ -20,12 +20,14 @@ class CppRouteSegment;
 class CppRouteNode;
 class CppRouteUserProgress;
 class CppWaypoint;
+class DistanceTime;
 struct RouteGuidance;
 
 typedef std::vector<std::shared_ptr<CppRouteSegment>> CppRouteSegmentVector;
 typedef std::vector<std::shared_ptr<CppRouteNode>> CppRouteNodeVector;
 typedef std::vector<std::shared_ptr<CppWaypoint>> CppWaypointVector;
 typedef std::vector<CppRoute> CppRouteVector;
+typedef OrderedMap<int, DistanceTime> DistanceTimeMap;
 
 class DistanceTime {
 public:
