@@ -40,8 +40,6 @@ double metres(double x1, double y1, double x2, double y2) {
 
 DistanceTime distanceTime(double m) { return DistanceTime(float(m), m / kWalkingSpeed / 60.0); }
 
-DistanceTime* newDistanceTime(double m) { return new DistanceTime(distanceTime(m)); }
-
 float bearing(double x1, double y1, double x2, double y2) { return float(std::atan2(x2 - x1, y2 - y1)); }
 
 bool sameFloor(int a, int b) { return a == -1 || b == -1 || a == b; }
@@ -64,11 +62,11 @@ InstructionType instructionFor(TransitionType t, bool up) {
   }
 }
 
-std::shared_ptr<CppRouteNode> makeNode(const RoutePoint& p, int floorId, int nodeId, InstructionType instruction) {
+std::shared_ptr<CppRouteNode> makeNode(const RoutePoint& p, int nodeId, InstructionType instruction) {
   auto node = std::make_shared<CppRouteNode>();
   node->propertyId = p.propertyId;
   node->buildingId = p.buildingId;
-  node->floorId = floorId;
+  node->floorId = p.floorId;
   node->nodeId = nodeId;
   node->x = p.x;
   node->y = p.y;
@@ -101,9 +99,9 @@ std::shared_ptr<CppRouteSegment> makeSegment(const RoutePoint& zone, const std::
 
 // A straight route from a to b: one segment, or two with a transition halfway when the floor changes.
 bool buildRoute(const RoutePoint& a, const RoutePoint& b, const CppRouteOptions& options, CppRoute& route, std::string& error) {
-  auto start = makeNode(a, a.floorId, 0, InstructionType::ROUTE_START);
+  auto start = makeNode(a, 0, InstructionType::ROUTE_START);
   if (sameFloor(a.floorId, b.floorId)) {
-    route.segments.push_back(makeSegment(a, {a, b}, start, makeNode(b, b.floorId, 1, InstructionType::ROUTE_DESTINATION)));
+    route.segments.push_back(makeSegment(a, {a, b}, start, makeNode(b, 1, InstructionType::ROUTE_DESTINATION)));
   } else {
     TransitionType type = transitionFor(options);
     if (type == TransitionType::UNKNOWN_TRANSITION) {
@@ -114,15 +112,15 @@ bool buildRoute(const RoutePoint& a, const RoutePoint& b, const CppRouteOptions&
     mid.x = (a.x + b.x) / 2;
     mid.y = (a.y + b.y) / 2;
     bool up = b.z != a.z ? b.z > a.z : b.floorId > a.floorId;
-    auto transition = makeNode(mid, a.floorId, 1, instructionFor(type, up));
+    auto transition = makeNode(mid, 1, instructionFor(type, up));
     transition->transition = type;
     transition->transitionDestinationFloorId = b.floorId;
     RoutePoint arrival = b;
     arrival.x = mid.x;
     arrival.y = mid.y;
     route.segments.push_back(makeSegment(a, {a, mid}, start, transition));
-    route.segments.push_back(makeSegment(b, {arrival, b}, makeNode(arrival, b.floorId, 2, InstructionType::ROUTE_CONTINUE),
-                                         makeNode(b, b.floorId, 3, InstructionType::ROUTE_DESTINATION)));
+    route.segments.push_back(makeSegment(b, {arrival, b}, makeNode(arrival, 2, InstructionType::ROUTE_CONTINUE),
+                                         makeNode(b, 3, InstructionType::ROUTE_DESTINATION)));
   }
   double along = 0;
   for (size_t i = 0; i < route.segments.size(); ++i) {
@@ -188,8 +186,9 @@ std::shared_ptr<RoutePoint> userPoint(CalvitiaPositioningCpp* core) {
   return std::make_shared<RoutePoint>(pointOf(*core->lastPosition));
 }
 
-double alongOf(CppRoute& route, const CppRouteUserProgress& progress) {
-  return route.total.distanceMeters - progress.toEnd.distanceMeters;
+// How far along its route a progress is, in metres.
+double alongOf(const CppRouteUserProgress& progress) {
+  return progress.route.total.distanceMeters - progress.toEnd.distanceMeters;
 }
 
 // Where `along` metres fall on segment s: the leg of its path and the point on it.
@@ -211,10 +210,10 @@ void locate(const CppRouteSegment& s, double along, int& leg, double& x, double&
   y = s.path.empty() ? 0 : s.path[0].getY();
 }
 
-double nodeAlong(CppRoute& route, CppRouteNode& node) { return route.total.distanceMeters - node.toEnd.distanceMeters; }
+double nodeAlong(const CppRoute& route, const CppRouteNode& node) { return route.total.distanceMeters - node.toEnd.distanceMeters; }
 
 // The first key point of the route beyond `along`, from segment `first` on.
-std::shared_ptr<CppRouteNode> keyPointAfter(CppRoute& route, size_t first, double along, int* indexInSegment = nullptr) {
+std::shared_ptr<CppRouteNode> keyPointAfter(const CppRoute& route, size_t first, double along, int* indexInSegment = nullptr) {
   for (size_t i = first; i < route.segments.size(); ++i) {
     auto& nodes = route.segments[i]->nodes;
     for (size_t j = 0; j < nodes.size(); ++j) {
@@ -233,7 +232,7 @@ MercatorVector visitedPath(const CppRouteSegment& s, const CppRouteUserProgress&
   if (progress.segmentIndex < s.index) return MercatorVector();
   int leg;
   double x, y;
-  locate(s, alongOf(const_cast<CppRoute&>(progress.route), progress), leg, x, y);
+  locate(s, alongOf(progress), leg, x, y);
   MercatorVector out(s.path.begin(), s.path.begin() + std::min<size_t>(leg + 1, s.path.size()));
   out.push_back(Mercator(x, y, s.path.empty() ? 0 : s.path[0].getZ()));
   return out;
@@ -244,14 +243,14 @@ MercatorVector upcomingPath(const CppRouteSegment& s, const CppRouteUserProgress
   if (progress.segmentIndex < s.index) return s.path;
   int leg;
   double x, y;
-  locate(s, alongOf(const_cast<CppRoute&>(progress.route), progress), leg, x, y);
+  locate(s, alongOf(progress), leg, x, y);
   MercatorVector out{Mercator(x, y, s.path.empty() ? 0 : s.path[0].getZ())};
   if (size_t(leg + 1) < s.path.size()) out.insert(out.end(), s.path.begin() + leg + 1, s.path.end());
   return out;
 }
 
 // The user's progress along a route: the nearest point of the route (on the user's floor) to p.
-CppRouteUserProgress progressOf(CppRoute& route, const RoutePoint& p) {
+CppRouteUserProgress progressOf(const CppRoute& route, const RoutePoint& p) {
   CppRouteUserProgress progress;
   double best = std::numeric_limits<double>::infinity(), bestAlong = 0;
   for (auto& s : route.segments) {
@@ -334,7 +333,7 @@ void guide(CalvitiaPositioningCpp& core, Position& position) {
   if (core.snapBlueDotToRoute) {
     int leg;
     double x, y;
-    locate(*route.segments[progress.segmentIndex], alongOf(route, progress), leg, x, y);
+    locate(*route.segments[progress.segmentIndex], alongOf(progress), leg, x, y);
     position.setX(x);
     position.setY(y);
   }
@@ -381,7 +380,7 @@ int CppWaypoint::getBuildingId() { return locations.empty() ? -1 : locations[0].
 MercatorZoneVector* CppWaypoint::getLocations() { return new MercatorZoneVector(locations); }
 EntityZoneVector& CppWaypoint::getEntityZones() { return entityZones; }
 std::string CppWaypoint::getName() { return name; }
-std::shared_ptr<CppWaypoint> CppWaypoint::clone() { return std::shared_ptr<CppWaypoint>(new CppWaypoint(*this)); }
+std::shared_ptr<CppWaypoint> CppWaypoint::clone() const { return std::shared_ptr<CppWaypoint>(new CppWaypoint(*this)); }
 
 CppWaypoint::Builder& CppWaypoint::Builder::addLocation(const IMercatorZone* location, const std::string& name) {
   if (name.size() && this->name.empty()) this->name = name;
@@ -401,7 +400,7 @@ std::shared_ptr<CppWaypoint> CppWaypoint::Builder::build() {
 }
 
 CppWaypoint::VectorBuilder& CppWaypoint::VectorBuilder::add(const CppWaypoint& waypoint) {
-  waypoints.push_back(const_cast<CppWaypoint&>(waypoint).clone());
+  waypoints.push_back(waypoint.clone());
   return *this;
 }
 
@@ -421,7 +420,7 @@ MercatorZoneVector* CppEntityWaypoint::getLocations() {
 
 std::string CppEntityWaypoint::getName() { return name; }
 EntityZoneVector& CppEntityWaypoint::getEntityZones() { return entityZones; }
-std::shared_ptr<CppWaypoint> CppEntityWaypoint::clone() { return std::make_shared<CppEntityWaypoint>(*this); }
+std::shared_ptr<CppWaypoint> CppEntityWaypoint::clone() const { return std::make_shared<CppEntityWaypoint>(*this); }
 
 CppEntityWaypoint::Builder& CppEntityWaypoint::Builder::add(const CppEntityZone& entityZone, const std::string& name) {
   if (name.size() && this->name.empty()) this->name = name;
@@ -485,10 +484,9 @@ MercatorVector CppRouteSegment::getUpcomingPath(const CppRouteUserProgress& user
 
 std::shared_ptr<CppRouteNode> CppRouteSegment::getNextKeyPoint(const CppRouteUserProgress& userProgress) {
   if (userProgress.segmentIndex > index) return nullptr;
-  CppRoute& route = const_cast<CppRoute&>(userProgress.route);
-  double along = userProgress.segmentIndex < index ? -1 : alongOf(route, userProgress);
+  double along = userProgress.segmentIndex < index ? -1 : alongOf(userProgress);
   for (auto& node : nodes)
-    if (node->isKeyPoint() && nodeAlong(route, *node) > along + 1e-3) return node;
+    if (node->isKeyPoint() && nodeAlong(userProgress.route, *node) > along + 1e-3) return node;
   return nullptr;
 }
 
@@ -536,7 +534,7 @@ MercatorVector CppRoute::getUpcomingPathOfCurrentSegment(const CppRouteUserProgr
 }
 
 std::shared_ptr<CppRouteNode> CppRoute::getNextKeyPoint(const CppRouteUserProgress& userProgress) {
-  return keyPointAfter(*this, std::max(userProgress.segmentIndex, 0), total.distanceMeters - userProgress.toEnd.distanceMeters);
+  return keyPointAfter(*this, std::max(userProgress.segmentIndex, 0), alongOf(userProgress));
 }
 
 DistanceTime* CppRoute::requestEstimate(const CppRouteUserProgress& userProgress) { return new DistanceTime(userProgress.toEnd); }
@@ -589,12 +587,12 @@ CppRouteRequest::Builder& CppRouteRequest::Builder::setRouteOptions(const CppRou
 }
 
 CppRouteRequest::Builder& CppRouteRequest::Builder::setStartWaypoint(const CppWaypoint& start) {
-  this->start = const_cast<CppWaypoint&>(start).clone();
+  this->start = start.clone();
   return *this;
 }
 
 CppRouteRequest::Builder& CppRouteRequest::Builder::addDestinationWaypoint(const CppWaypoint& newDestination) {
-  destinations.push_back(const_cast<CppWaypoint&>(newDestination).clone());
+  destinations.push_back(newDestination.clone());
   return *this;
 }
 
@@ -661,5 +659,5 @@ DistanceTime* CppRoutingManager::requestEstimate(const IMercatorZone& start, con
 }
 
 DistanceTime* CppRoutingManager::requestEstimate(const CppWaypoint& waypoint, const CppRouteOptions& route_options) {
-  return estimate(userPoint(core).get(), true, const_cast<CppWaypoint&>(waypoint).clone(), route_options);
+  return estimate(userPoint(core).get(), true, waypoint.clone(), route_options);
 }

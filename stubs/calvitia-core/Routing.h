@@ -64,7 +64,7 @@ public:
   virtual MercatorZoneVector* getLocations();
   virtual EntityZoneVector& getEntityZones();
   virtual std::string getName();
-  virtual std::shared_ptr<CppWaypoint> clone();
+  virtual std::shared_ptr<CppWaypoint> clone() const;
 
   class Builder {
   public:
@@ -105,7 +105,7 @@ public:
   std::string getName() override;
   EntityZoneVector& getEntityZones() override;
 #ifndef SWIG
-  std::shared_ptr<CppWaypoint> clone() override;
+  std::shared_ptr<CppWaypoint> clone() const override;
 #endif
 
   class Builder {
