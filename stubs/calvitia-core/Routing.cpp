@@ -62,6 +62,13 @@ InstructionType instructionFor(TransitionType t, bool up) {
   }
 }
 
+// Whether b is above a: by their floor numbers where the map data is cached, else by z, else by floor id.
+bool goesUp(const RoutePoint& a, const RoutePoint& b) {
+  auto from = MapDataCache::floorInfo(a.floorId), to = MapDataCache::floorInfo(b.floorId);
+  if (from && to) return to->getFloorNumber() > from->getFloorNumber();
+  return b.z != a.z ? b.z > a.z : b.floorId > a.floorId;
+}
+
 std::shared_ptr<CppRouteNode> makeNode(const RoutePoint& p, int nodeId, InstructionType instruction) {
   auto node = std::make_shared<CppRouteNode>();
   node->propertyId = p.propertyId;
@@ -111,8 +118,7 @@ bool buildRoute(const RoutePoint& a, const RoutePoint& b, const CppRouteOptions&
     RoutePoint mid = a;
     mid.x = (a.x + b.x) / 2;
     mid.y = (a.y + b.y) / 2;
-    bool up = b.z != a.z ? b.z > a.z : b.floorId > a.floorId;
-    auto transition = makeNode(mid, 1, instructionFor(type, up));
+    auto transition = makeNode(mid, 1, instructionFor(type, goesUp(a, b)));
     transition->transition = type;
     transition->transitionDestinationFloorId = b.floorId;
     RoutePoint arrival = b;
