@@ -38,7 +38,7 @@ namespace std { template<> class vector< T > { SWIG_STD_VECTOR_MINIMUM_INTERNAL(
 %vector_of(ParsedBuildingDataItemVector, std::shared_ptr<ParsedBuildingDataItem>)
 %vector_of_copies(CppRouteVector, CppRoute)
 %vector_of(CppRouteSegmentVector, std::shared_ptr<CppRouteSegment>)
-%vector_of(CppRouteNodeVector, CppRouteNode)
+%vector_of(CppRouteNodeVector, std::shared_ptr<CppRouteNode>)
 %vector_of(CppWaypointVector, std::shared_ptr<CppWaypoint>)
 %vector_of(HeatMapItemVector, std::shared_ptr<HeatMapItem>)
 %vector_of_copies(TrajectoryVector, Trajectory)
