@@ -11,11 +11,32 @@ import com.calvitia.corepositioning.cppObjects.swig.MercatorTime;
 import com.calvitia.corepositioning.cppObjects.swig.MercatorZone;
 import com.calvitia.corepositioning.cppObjects.swig.Position;
 import com.calvitia.corepositioning.cppObjects.swig.Zone;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
+import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
 /** The value and geometry types of the native core. */
 class ValuesTest {
+
+  /** Every enum reads its values from the native library when it loads; a missing one fails here. */
+  @Test
+  void everyEnumInitialises() throws Exception {
+    Path root = Path.of(Position.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+    int enums = 0;
+    try (Stream<Path> files = Files.walk(root)) {
+      for (Path f : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+        String name = root.relativize(f).toString().replace('/', '.').replaceAll("\\.class$", "");
+        Class<?> c = Class.forName(name);
+        if (c.isEnum()) {
+          assertTrue(c.getEnumConstants().length > 0, name);
+          enums++;
+        }
+      }
+    }
+    assertTrue(enums >= 30, "enums found: " + enums);
+  }
 
   @Test
   void builderMakesPositionFromMercatorZoneAndAccuracy() {
