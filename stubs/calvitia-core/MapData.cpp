@@ -1,4 +1,4 @@
-// Stand-in for the native positioning core: map data (issue 4).
+// Stand-in for the native positioning core: map data.
 //
 // JSON read here (coordinates are Web Mercator metres, [x, y] pairs; ids not given are -1):
 //

@@ -1,4 +1,4 @@
-// Stand-in for the native positioning core: map data (issue 4). Property infos and property and
+// Stand-in for the native positioning core: map data. Property infos and property and
 // building data come from the host's DatabaseCallback (NetworkCallback fetches what it lacks) and
 // are kept in one process-wide cache that every MapDataManager handle shares; map geometry;
 // serialized data responses; map packages. JSON shapes: MapData.cpp. Coordinates are Web Mercator

@@ -393,7 +393,7 @@ public:
   void setLicenceStatusCallback(NativeLicenceStatusCallback* callback);
   void setTestModuleCallback(NativeTestingModuleCallback* callback);
 
-  // Start-up, licence, sensors, positions and headings (issue 3).
+  // Start-up, licence, sensors, positions and headings.
   void setDeviceType(Common::Device device_type, const std::string& user_id, const std::string& os_version_code);
   void setBlueDotCriteria(const BlueDotCriteria& blue_dot_criteria);
   void setMobileSdkVersion(const std::string& mobile_sdk_version);
@@ -445,7 +445,7 @@ public:
   std::string generateUUID();
   bool isSnapBlueDotToRouteEnabled();
 
-  // Map data (issue 4).
+  // Map data.
 #ifdef SWIG
   %newobject getMapDataManager;
   %newobject deserializePropertyData;
@@ -466,7 +466,7 @@ public:
   std::string mapFilesDirectory() const;  // the private file directory
 #endif
 
-  // Routing (issue 5).
+  // Routing.
 #ifdef SWIG
   %newobject getRoutingManager;
 #endif
@@ -476,7 +476,7 @@ public:
   std::shared_ptr<struct RouteGuidance> routeGuidance;  // shared by the handles getRoutingManager makes
 #endif
 
-  // Geofences, alerts, nearby, marketing, assisted positioning (issue 6).
+  // Geofences, alerts, nearby, marketing, assisted positioning.
 #ifdef SWIG
   %newobject getSelectNearbyEntityList;
 #endif
@@ -497,7 +497,7 @@ public:
   std::shared_ptr<class GeofenceState> geofenceState;  // made on first use (Geofences.cpp)
 #endif
 
-  // Calibration, analytics, modes and replays (issue 7).
+  // Calibration, analytics, modes and replays.
 #ifdef SWIG
   %newobject getCalibrationManager;
   %newobject getMobileAnalyticsManager;

@@ -13,7 +13,7 @@
 %newobject BlueDotCriteria::getDefault;
 %newobject BlueDotCriteria::Builder::build;
 %newobject CalvitiaPositioningCpp::getLicenceManager;
-/* Geofences (issue 6): the trigger's shared_ptr typemaps must be known before addGeofence is. */
+/* Geofences: the trigger's shared_ptr typemaps must be known before addGeofence is. */
 %shared_ptr(CppGeofenceTrigger)
 
 %include "Positioning.h"
