@@ -23,11 +23,7 @@ using nlohmann::json;
 
 namespace {
 
-const double kEarthRadius = 6378137.0;
 const double kWalkingSpeed = 1.4;  // metres per second
-
-// Metres per map unit at a Web Mercator y: cos(latitude).
-double mapToReal(double y) { return std::cos(2.0 * std::atan(std::exp(y / kEarthRadius)) - M_PI / 2.0); }
 
 json positionToJson(const Position& p) {
   return {{"propertyId", p.getPropertyId()}, {"buildingId", p.getBuildingId()}, {"floorId", p.getFloorId()},
@@ -51,12 +47,6 @@ bool positionsFromJson(const std::string& text, PositionVector& out) {
   return true;
 }
 
-ObjectDataMap package(const json& content) {
-  std::string text = content.dump();
-  ObjectDataMap map;
-  map.set(0, ByteArray(text.data(), text.size()));
-  return map;
-}
 
 json waypointToJson(CppWaypoint& w) {
   json locations = json::array();
@@ -105,7 +95,7 @@ HeatMapItem::HeatMapItem(const Position& point, const Colour& colour) : colour(c
   propertyId = point.getPropertyId();
   buildingId = point.getBuildingId();
   floorId = point.getFloorId();
-  double half = kCellMetres / 2.0 / mapToReal(point.getY());
+  double half = kCellMetres / 2.0 / mapToRealAt(point.getY());
   double x = point.getX(), y = point.getY();
   boundary = {Mercator(x - half, y - half), Mercator(x + half, y - half), Mercator(x + half, y + half),
               Mercator(x - half, y + half)};
@@ -160,7 +150,7 @@ void CalibrationManager::processData() {
   json content = {{"propertyId", s.propertyId}, {"mode", static_cast<int>(s.mode)}, {"groundTruth", groundTruth},
                   {"description", s.description}, {"tagId", s.tagId}, {"deviceMacAddress", s.deviceMacAddress},
                   {"path", path}, {"positions", positions}, {"scans", s.scans}};
-  core->calibrationCallback->sendPackage(s.propertyId, package(content));
+  core->calibrationCallback->sendPackage(s.propertyId, jsonPackage(content.dump()));
 }
 
 void CalibrationManager::clearCalibrationMode() {
@@ -228,7 +218,7 @@ void onPosition(CalvitiaPositioningCpp& core, Position& position) {
   if (core.analyticsCallback && core.params.config && core.params.config->record_analytics) {
     json content = positionToJson(position);
     content["event"] = "position";
-    core.analyticsCallback->sendAnalyticsPackage(position.getPropertyId(), package(content));
+    core.analyticsCallback->sendAnalyticsPackage(position.getPropertyId(), jsonPackage(content.dump()));
   }
 }
 
@@ -248,7 +238,7 @@ namespace {
 void sendEvent(NativeMobileAnalyticsCallback* callback, int propertyId, json content) {
   if (!callback) return;
   content["timestamp"] = nowMs();
-  callback->sendMobileAnalyticsPackage(propertyId, package(content));
+  callback->sendMobileAnalyticsPackage(propertyId, jsonPackage(content.dump()));
 }
 }  // namespace
 
@@ -355,7 +345,7 @@ void CalvitiaPositioningCpp::initializeSimulator(const MercatorZoneVector& userP
     if (i > 0) {
       const MercatorZone& prev = userPath[i - 1];
       double metres = std::hypot(m.getX() - prev.getX(), m.getY() - prev.getY()) *
-                      mapToReal((m.getY() + prev.getY()) / 2.0);
+                      mapToRealAt((m.getY() + prev.getY()) / 2.0);
       time += 1000.0 * metres / speed;
     }
     publishPosition(Position(m.getPropertyId(), m.getBuildingId(), m.getFloorId(), m.getX(), m.getY(), m.getZ(),

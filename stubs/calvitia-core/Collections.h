@@ -139,6 +139,15 @@ private:
 
 typedef OrderedMap<int, ByteArray> ObjectDataMap;
 typedef OrderedMapIterator<int, ByteArray> ObjectDataMapIterator;
+
+#ifndef SWIG
+// A package of JSON bytes handed to a callback: one entry, key 0, holding the JSON text.
+inline ObjectDataMap jsonPackage(const std::string& jsonText) {
+  ObjectDataMap package;
+  package.set(0, ByteArray(jsonText));
+  return package;
+}
+#endif
 typedef OrderedMap<int, StringVal> IntStringMap;
 typedef OrderedMapIterator<int, StringVal> IntStringMapIterator;
 typedef OrderedMap<std::string, StringVal> StringMap;

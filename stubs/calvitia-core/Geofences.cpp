@@ -61,7 +61,7 @@ static bool sameBuildingAndFloor(const Zone& a, const Zone& b) {
 
 static bool isSet(const Zone& z) { return z.hasPropertyId() || z.hasBuildingId() || z.hasFloorId(); }
 
-static double metresPerMapUnit(const IPoint& p) { return mapToRealScale(toLatLng(p).getLatitude()); }
+static double metresPerMapUnit(const IPoint& p) { return mapToRealAt(p.getY()); }
 
 // Entity zones ----------------------------------------------------------------------------------
 

@@ -47,20 +47,6 @@ using nlohmann::json;
 
 namespace {
 
-const double kEarthRadius = 6378137.0;
-
-// Map-to-real scale at a Mercator y: cos(latitude).
-double mapToRealAt(double y) { return 1.0 / std::cosh(y / kEarthRadius); }
-
-bool ringContains(const MercatorVector& ring, double x, double y) {
-  bool inside = false;
-  for (size_t i = 0, j = ring.size() - 1; i < ring.size(); j = i++) {
-    double xi = ring[i].getX(), yi = ring[i].getY(), xj = ring[j].getX(), yj = ring[j].getY();
-    if ((yi > y) != (yj > y) && x < (xj - xi) * (y - yi) / (yj - yi) + xi) inside = !inside;
-  }
-  return inside;
-}
-
 double segmentDistance(double x, double y, const Mercator& a, const Mercator& b) {
   double dx = b.getX() - a.getX(), dy = b.getY() - a.getY(), len2 = dx * dx + dy * dy;
   double t = len2 > 0 ? std::clamp(((x - a.getX()) * dx + (y - a.getY()) * dy) / len2, 0.0, 1.0) : 0;

@@ -58,9 +58,7 @@ void CalvitiaPositioningCpp::publishPosition(Position position) {
                             {"buildingId", position.getBuildingId()}, {"floorId", position.getFloorId()},
                             {"x", position.getX()}, {"y", position.getY()}, {"z", position.getZ()},
                             {"accuracy", position.getAccuracy()}};
-    ObjectDataMap package;
-    package.set(0, ByteArray(state.dump()));
-    cppInternalStateCallback->sendCppInternalStatePackage(position.getPropertyId(), package);
+    cppInternalStateCallback->sendCppInternalStatePackage(position.getPropertyId(), jsonPackage(state.dump()));
   }
 }
 
@@ -196,9 +194,8 @@ void CalvitiaPositioningCpp::stopLocationServices() {
 void CalvitiaPositioningCpp::sendSessionPackage(const std::string& event) {
   if (!params.config->record_analytics || !analyticsSessionCallback) return;
   nlohmann::json session = {{"event", event}, {"timestamp", getTimestampMs()}};
-  ObjectDataMap package;
-  package.set(0, ByteArray(session.dump()));
-  analyticsSessionCallback->sendAnalyticsSessionPackage(lastPosition ? lastPosition->getPropertyId() : -1, package);
+  analyticsSessionCallback->sendAnalyticsSessionPackage(lastPosition ? lastPosition->getPropertyId() : -1,
+                                                       jsonPackage(session.dump()));
 }
 
 void CalvitiaPositioningCpp::startListeningGpsCellular() { if (wirelessCallback) wirelessCallback->startListeningGpsCellular(); }
@@ -284,15 +281,7 @@ float CalvitiaPositioningCpp::getDistance(const LatLng& l1, const LatLng& l2) {
 // Even-odd rule over the ring (closed from its last point back to its first), so a ring that goes
 // round a hole and back along the same edge leaves the hole out.
 bool CalvitiaPositioningCpp::isPointInPolygon(const IPoint& point, const std::vector<Mercator>& polygon) {
-  double x = point.getX(), y = point.getY();
-  bool inside = false;
-  for (size_t i = 0, j = polygon.size() - 1; i < polygon.size(); j = i++) {
-    const Mercator &a = polygon[i], &b = polygon[j];
-    if ((a.getY() > y) != (b.getY() > y) &&
-        x < a.getX() + (y - a.getY()) * (b.getX() - a.getX()) / (b.getY() - a.getY()))
-      inside = !inside;
-  }
-  return inside;
+  return ringContains(polygon, point.getX(), point.getY());
 }
 
 // Planar distance in map units to the nearest edge of the ring; 0 inside it.

@@ -7,7 +7,6 @@
 
 namespace {
 
-const double kEarthRadius = 6378137.0;
 const double kWalkingSpeed = 1.4;     // metres per second
 const double kOffRouteMetres = 15.0;  // a position farther than this from the route recalculates it
 const double kArrivedMetres = 5.0;    // a position this close to the destination has reached it
@@ -31,11 +30,8 @@ RoutePoint pointOf(const IMercatorZone& m) {
   return p;
 }
 
-// Metres per map unit at a Mercator y: cos(latitude).
-double scaleAt(double y) { return std::cos(2 * std::atan(std::exp(y / kEarthRadius)) - M_PI / 2); }
-
 double metres(double x1, double y1, double x2, double y2) {
-  return std::hypot(x2 - x1, y2 - y1) * scaleAt((y1 + y2) / 2);
+  return std::hypot(x2 - x1, y2 - y1) * mapToRealAt((y1 + y2) / 2);
 }
 
 DistanceTime distanceTime(double m) { return DistanceTime(float(m), m / kWalkingSpeed / 60.0); }

@@ -344,4 +344,17 @@ inline LatLng toLatLng(const IPoint& m) {
 
 // Map-to-real scale at a latitude in degrees: metres on the ground per Mercator metre.
 inline double mapToRealScale(double latitude) { return std::cos(latitude * M_PI / 180); }
+
+// The same scale at a Web Mercator y: cos(latitude) = 1 / cosh(y / R).
+inline double mapToRealAt(double y) { return 1.0 / std::cosh(y / kEarthRadiusM); }
+
+// Even-odd rule over a ring closed from its last point back to its first.
+inline bool ringContains(const std::vector<Mercator>& ring, double x, double y) {
+  bool inside = false;
+  for (size_t i = 0, j = ring.size() - 1; i < ring.size(); j = i++) {
+    double xi = ring[i].getX(), yi = ring[i].getY(), xj = ring[j].getX(), yj = ring[j].getY();
+    if ((yi > y) != (yj > y) && x < (xj - xi) * (y - yi) / (yj - yi) + xi) inside = !inside;
+  }
+  return inside;
+}
 #endif
