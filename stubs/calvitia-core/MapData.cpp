@@ -39,6 +39,7 @@
 #include <algorithm>
 #include <cmath>
 #include <limits>
+#include <type_traits>
 #include <nlohmann/json.hpp>
 #include "Callbacks.h"
 #include "Positioning.h"
@@ -46,6 +47,12 @@
 using nlohmann::json;
 
 namespace {
+
+// The item of the map with that id, in place; null when it has none.
+template <class T> const T* findIn(const OrderedMap<int, T>& map, int id) {
+  auto it = map.items().find(id);
+  return it == map.items().end() ? nullptr : &it->second;
+}
 
 double segmentDistance(double x, double y, const Mercator& a, const Mercator& b) {
   double dx = b.getX() - a.getX(), dy = b.getY() - a.getY(), len2 = dx * dx + dy * dy;
@@ -261,9 +268,10 @@ bool readDataSet(const ObjectDataMap& map, DataSet& d) {
     if (d.points.count(e.pointId)) d.points[e.pointId].entityId = id;
     if (d.entities.count(e.parentEntityId)) d.entities[e.parentEntityId].childrenEntityIds.insert(id);
   }
-  for (auto& [id, n] : d.nodes)
-    for (auto& [entityId, entrance] : d.entrances)
-      if (entityId == n.entityId) n.entranceType = entrance.type;
+  for (auto& [id, n] : d.nodes) {
+    auto entrance = d.entrances.find(n.entityId);
+    if (entrance != d.entrances.end()) n.entranceType = entrance->second.type;
+  }
   // A floor boundary's parent boundary is the building boundary; any other polygon's is the floor
   // boundary of its floor that holds its centroid.
   auto entityOf = [&](const CppMapPolygon& p) {
@@ -317,14 +325,14 @@ template <class Data> double distanceFrom(const Data& d, const CppEntity& e, dou
 // Points of interest on the entity's floor within 50 m of it, nearest first.
 template <class Data> IntVector nearbyLandmarks(const Data& d, const EntityMap& entities, int entityId) {
   IntVector ids;
-  auto it = entities.items().find(entityId);
+  auto* entity = findIn(entities, entityId);
   MercatorZone from;
-  if (it == entities.items().end() || !locate(d, it->second, from)) return ids;
+  if (!entity || !locate(d, *entity, from)) return ids;
   double reach = 50 / mapToRealAt(from.getY());
   std::vector<std::pair<double, int>> found;
   for (auto& [id, e] : entities.items()) {
     MercatorZone at;
-    if (id == entityId || !e.isPointOfInterestType() || e.floorId != it->second.floorId || !locate(d, e, at)) continue;
+    if (id == entityId || !e.isPointOfInterestType() || e.floorId != entity->floorId || !locate(d, e, at)) continue;
     double distance = std::hypot(at.getX() - from.getX(), at.getY() - from.getY());
     if (distance <= reach) found.emplace_back(distance, id);
   }
@@ -447,8 +455,7 @@ std::shared_ptr<CppBuildingData> readBuildingData(int buildingId) {
   return data;
 }
 
-template <class T> T* copyOf(const std::shared_ptr<T>& p) { return p ? new T(*p) : nullptr; }
-template <class T> T* copyOf(const std::shared_ptr<const T>& p) { return p ? new T(*p) : nullptr; }
+template <class T> std::remove_const_t<T>* copyOf(const std::shared_ptr<T>& p) { return p ? new std::remove_const_t<T>(*p) : nullptr; }
 
 }  // namespace
 
@@ -518,8 +525,7 @@ bool CppPropertyInfo::isPointWithinLooseBoundary(const IMercator& pt) const {
 }
 
 CppBuildingInfo::CppBuildingInfo(const CppPropertyInfo& property_info, int building_id) {
-  auto it = property_info.buildings.items().find(building_id);
-  if (it != property_info.buildings.items().end()) *this = it->second;
+  if (auto* building = findIn(property_info.buildings, building_id)) *this = *building;
 }
 
 bool CppBuildingInfo::contains(double x, double y) const { return ringContains(boundary, x, y); }
@@ -552,8 +558,7 @@ int CppBuildingInfo::floorIdAt(double z) const {
 }
 
 CppFloorInfo::CppFloorInfo(const CppBuildingInfo& building_info, int floor_id) {
-  auto it = building_info.floors.items().find(floor_id);
-  if (it != building_info.floors.items().end()) *this = it->second;
+  if (auto* floor = findIn(building_info.floors, floor_id)) *this = *floor;
 }
 
 // ---- Entities.
@@ -767,12 +772,9 @@ CppMapPolygon* PropertyPolygons::getPropertyBoundary() const {
 }
 
 const CppMapPolygon* BuildingPolygons::find(int polygonId) const {
-  for (auto& [floorId, floor] : floors.items()) {
-    for (auto* map : {&floor.boundaries, &floor.polygons}) {
-      auto it = map->items().find(polygonId);
-      if (it != map->items().end()) return &it->second;
-    }
-  }
+  for (auto& [floorId, floor] : floors.items())
+    for (auto* map : {&floor.boundaries, &floor.polygons})
+      if (auto* p = findIn(*map, polygonId)) return p;
   return nullptr;
 }
 
@@ -791,29 +793,18 @@ CppMapPolygon* BuildingPolygons::getBuildingBoundary() const {
 }
 
 const CppMapPolyline* BuildingPolylines::find(int polylineId) const {
-  for (auto& [floorId, floor] : floors.items()) {
-    auto it = floor.polylines.items().find(polylineId);
-    if (it != floor.polylines.items().end()) return &it->second;
-  }
+  for (auto& [floorId, floor] : floors.items())
+    if (auto* p = findIn(floor.polylines, polylineId)) return p;
   return nullptr;
 }
 
 const CppMapPoint* BuildingPoints::find(int pointId) const {
-  for (auto& [floorId, floor] : floors.items()) {
-    auto it = floor.points.items().find(pointId);
-    if (it != floor.points.items().end()) return &it->second;
-  }
+  for (auto& [floorId, floor] : floors.items())
+    if (auto* p = findIn(floor.points, pointId)) return p;
   return nullptr;
 }
 
 // ---- Property data.
-
-namespace {
-template <class T> const T* findIn(const OrderedMap<int, T>& map, int id) {
-  auto it = map.items().find(id);
-  return it == map.items().end() ? nullptr : &it->second;
-}
-}  // namespace
 
 const CppMapPolygon* CppPropertyData::findPolygon(int id) const { return findIn(polygons.polygons, id); }
 const CppMapPolyline* CppPropertyData::findPolyline(int id) const { return findIn(polylines.polylines, id); }
@@ -994,19 +985,15 @@ std::shared_ptr<CppBuildingData> MapDataCache::loadBuildingData(int buildingId) 
 }
 
 std::shared_ptr<const CppBuildingInfo> MapDataCache::buildingInfo(int buildingId) {
-  for (auto& [id, info] : cache().infos) {
-    auto it = info->buildings.items().find(buildingId);
-    if (it != info->buildings.items().end()) return std::shared_ptr<const CppBuildingInfo>(info, &it->second);
-  }
+  for (auto& [id, info] : cache().infos)
+    if (auto* building = findIn(info->buildings, buildingId)) return std::shared_ptr<const CppBuildingInfo>(info, building);
   return nullptr;
 }
 
 std::shared_ptr<const CppFloorInfo> MapDataCache::floorInfo(int floorId) {
   for (auto& [id, info] : cache().infos) {
-    for (auto& [buildingId, building] : info->buildings.items()) {
-      auto it = building.floors.items().find(floorId);
-      if (it != building.floors.items().end()) return std::shared_ptr<const CppFloorInfo>(info, &it->second);
-    }
+    for (auto& [buildingId, building] : info->buildings.items())
+      if (auto* floor = findIn(building.floors, floorId)) return std::shared_ptr<const CppFloorInfo>(info, floor);
   }
   return nullptr;
 }
@@ -1189,9 +1176,9 @@ bool CalvitiaPositioningCpp::isPointWithinFloorBoundary(const IPoint& point, int
   auto floor = MapDataCache::floorInfo(floorId);
   if (!floor) return false;
   if (auto data = MapDataCache::cachedBuildingData(floor->buildingId)) {
-    auto it = data->polygons.floors.items().find(floorId);
-    if (it != data->polygons.floors.items().end() && !it->second.boundaries.empty()) {
-      for (auto& [id, p] : it->second.boundaries.items())
+    auto* floorPolygons = findIn(data->polygons.floors, floorId);
+    if (floorPolygons && !floorPolygons->boundaries.empty()) {
+      for (auto& [id, p] : floorPolygons->boundaries.items())
         if (p.contains(point.getX(), point.getY())) return true;
       return false;
     }
