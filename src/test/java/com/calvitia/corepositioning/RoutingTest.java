@@ -129,6 +129,27 @@ class RoutingTest {
   }
 
   @Test
+  void aSegmentReachedIsToldWithTheSegmentsAheadThenThoseBehind() {
+    CalvitiaPositioningCpp core = new CalvitiaPositioningCpp();
+    CppRoutingManager manager = core.getRoutingManager();
+    assertEquals(2, route(manager, at(10, 0), at(11, 200), new CppRouteOptions(false, false)).getCurRoute().getSegments().size());
+    List<String> told = new ArrayList<>();
+    manager.startNavigationMode(new CppRouteStatusCallback() {
+      public void onRouteSegmentReached(CppRouteSegment segment, CppRouteSegmentVector next, CppRouteSegmentVector previous) {
+        told.add(segment.getFloorId() + ": " + next.size() + " ahead, " + previous.size() + " behind");
+      }
+      public void onRoutingStatus(boolean isRoutingOn, CppRouteResponse routeResponse) {}
+      public void onRouteInstruction(CppRouteNode routeNode, CppRouteNode turnNode) {}
+      public void onUserProgressAlongRoute(CppRouteUserProgress routeUserProgress) {}
+      public void onRouteRecalculation(CppRouteResponse routeResponse) {}
+      public void onDestinationReached(CppWaypoint waypoint) {}
+    });
+    core.addGpsCellularData(new LatLng(60, 10 * METRE_EAST_DEG), 3);
+    core.addGpsCellularData(new LatLng(60, 90 * METRE_EAST_DEG), 3);
+    assertEquals(List.of("10: 1 ahead, 0 behind", "11: 0 ahead, 1 behind"), told);
+  }
+
+  @Test
   void farOffTheRouteRecalculates() {
     Guided g = new Guided();
     g.fix(0, 100);

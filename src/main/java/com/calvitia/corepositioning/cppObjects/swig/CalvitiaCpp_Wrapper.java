@@ -651,10 +651,11 @@ public class CalvitiaCpp_Wrapper {
         }
 
         /**
-         * Both vectors are forwarded by reference, together with the current segment.
+         * Both vectors are forwarded by reference, together with the current segment, in the
+         * delegate's order: the segments still ahead, then those already traversed.
          */
         @Override public void onRouteSegmentReached(CppRouteSegment currentSegment, CppRouteSegmentVector traversedSegs, CppRouteSegmentVector remainingSegs) {
-            delegate.onRouteSegmentReached(currentSegment, traversedSegs, remainingSegs);
+            delegate.onRouteSegmentReached(currentSegment, remainingSegs, traversedSegs);
         }
 
         /**
