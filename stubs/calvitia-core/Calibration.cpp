@@ -82,10 +82,7 @@ struct CalibrationSession {
 
 // ---- Trajectory
 
-void Trajectory::add(const IPosition& p) {
-  positions.push_back(Position(p.getPropertyId(), p.getBuildingId(), p.getFloorId(), p.getX(), p.getY(),
-                               p.getZ(), p.getAccuracy(), p.getTimestamp()));
-}
+void Trajectory::add(const IPosition& p) { positions.push_back(Position(p, p, p)); }
 
 bool Trajectory::deserialize(const std::string& s) { return positionsFromJson(s, positions); }
 
@@ -230,7 +227,7 @@ bool registered = (CalvitiaPositioningCpp::scanHooks().push_back(recordScan),
 // ---- MobileAnalyticsManager: each event goes out as a package through MobileAnalyticsCallback (its
 // own, or for a manager got from the core, the core's when it has none of its own).
 
-MobileAnalyticsManager::~MobileAnalyticsManager() { destroying = true; }
+MobileAnalyticsManager::~MobileAnalyticsManager() = default;
 
 void MobileAnalyticsManager::setCallback(NativeMobileAnalyticsCallback* callback) { this->callback.reset(callback); }
 
@@ -242,39 +239,41 @@ void sendEvent(NativeMobileAnalyticsCallback* callback, int propertyId, json con
 }
 }  // namespace
 
-#define ANALYTICS_CALLBACK (callback ? callback.get() : core ? core->mobileAnalyticsCallback.get() : nullptr)
+NativeMobileAnalyticsCallback* MobileAnalyticsManager::sink() const {
+  return callback ? callback.get() : core ? core->mobileAnalyticsCallback.get() : nullptr;
+}
 
 void MobileAnalyticsManager::updateCurrentScreen(const std::string& currentScreen, const AnalyticsBundleContent& bundle) {
-  sendEvent(ANALYTICS_CALLBACK, bundle.propertyId,
+  sendEvent(sink(), bundle.propertyId,
             {{"event", "screen"}, {"screen", currentScreen}, {"bundle", bundleToJson(bundle)}});
 }
 
 void MobileAnalyticsManager::updateCurrentScreen(const std::string& currentScreen) {
-  sendEvent(ANALYTICS_CALLBACK, -1, {{"event", "screen"}, {"screen", currentScreen}});
+  sendEvent(sink(), -1, {{"event", "screen"}, {"screen", currentScreen}});
 }
 
 void MobileAnalyticsManager::addSearchEvent(const std::string& searchString, const std::string& selectedString,
                                             const AnalyticsBundleContent& bundle, const std::string& searchBarId) {
-  sendEvent(ANALYTICS_CALLBACK, bundle.propertyId,
+  sendEvent(sink(), bundle.propertyId,
             {{"event", "search"}, {"searchString", searchString}, {"selectedString", selectedString},
              {"searchBarId", searchBarId}, {"bundle", bundleToJson(bundle)}});
 }
 
 void MobileAnalyticsManager::addSearchEvent(const std::string& searchString, const std::string& selectedString,
                                             const AnalyticsBundleContent& bundle) {
-  sendEvent(ANALYTICS_CALLBACK, bundle.propertyId,
+  sendEvent(sink(), bundle.propertyId,
             {{"event", "search"}, {"searchString", searchString}, {"selectedString", selectedString},
              {"bundle", bundleToJson(bundle)}});
 }
 
 void MobileAnalyticsManager::addSearchEvent(const std::string& searchString, const std::string& selectedString) {
-  sendEvent(ANALYTICS_CALLBACK, -1,
+  sendEvent(sink(), -1,
             {{"event", "search"}, {"searchString", searchString}, {"selectedString", selectedString}});
 }
 
 void MobileAnalyticsManager::addMarketingAnalyticsEvent(const std::string& campaignId, MarketingEventType eventType,
                                                         MarketingInteractionType interactionType) {
-  sendEvent(ANALYTICS_CALLBACK, -1,
+  sendEvent(sink(), -1,
             {{"event", "marketing"}, {"campaignId", campaignId}, {"eventType", static_cast<int>(eventType)},
              {"interactionType", static_cast<int>(interactionType)}});
 }
@@ -282,7 +281,7 @@ void MobileAnalyticsManager::addMarketingAnalyticsEvent(const std::string& campa
 void MobileAnalyticsManager::addMapAnalyticsEvent(std::shared_ptr<CppWaypoint> waypoint, MapAnalyticsActionType actionType) {
   json content = {{"event", "map"}, {"actionType", static_cast<int>(actionType)}};
   if (waypoint) content["waypoint"] = waypointToJson(*waypoint);
-  sendEvent(ANALYTICS_CALLBACK, waypoint ? waypoint->getPropertyId() : -1, content);
+  sendEvent(sink(), waypoint ? waypoint->getPropertyId() : -1, content);
 }
 
 // ---- CalvitiaPositioningCpp: managers and SDK modes

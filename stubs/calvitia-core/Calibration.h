@@ -135,9 +135,10 @@ public:
   void addMarketingAnalyticsEvent(const std::string& campaignId, MarketingEventType eventType,
                                   MarketingInteractionType interactionType);
   void addMapAnalyticsEvent(std::shared_ptr<CppWaypoint> waypoint, MapAnalyticsActionType actionType);
-  bool isBeingDestroyed() const { return destroying; }
+  // A manager Java can still call is never being destroyed: the stand-in has no threads.
+  bool isBeingDestroyed() const { return false; }
 private:
-  CalvitiaPositioningCpp* core = nullptr;  // set for a manager got from the core: its callback is the core's
+  NativeMobileAnalyticsCallback* sink() const;  // its own callback, else its core's
+  CalvitiaPositioningCpp* core = nullptr;  // set for a manager got from the core
   std::unique_ptr<NativeMobileAnalyticsCallback> callback;
-  bool destroying = false;
 };
