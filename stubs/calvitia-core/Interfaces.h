@@ -87,9 +87,9 @@ public:
   virtual ~IMercatorTime() {}
 };
 
-// SWIG 4.1 lists an interface reached along two paths twice and writes its upcast twice
-// (swig/swig#2875), so SWIG is shown IPosition and IPositionEditable with one path to IMercator:
-// the other base's members all come by that path too, and its upcast is written in Interfaces.i.
+// SWIG 4.1 lists an interface reached along two paths twice and writes its upcast twice, so SWIG
+// is shown IPosition and IPositionEditable with one path to IMercator: the other base's members all
+// come by that path too, and its upcast is written in Interfaces.i.
 #ifdef SWIG
 class IPosition : public virtual IMercatorZone, public virtual IAccuracyTime {
 #else
