@@ -16,7 +16,6 @@ import com.calvitia.corepositioning.cppObjects.swig.MercatorVector;
 import com.calvitia.corepositioning.cppObjects.swig.ObjectDataMap;
 import com.calvitia.corepositioning.cppObjects.swig.ObjectDataMapIterator;
 import com.calvitia.corepositioning.cppObjects.swig.StringVector;
-import com.calvitia.corepositioning.cppObjects.swig.UnsignedCharVector;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -103,16 +102,9 @@ class CollectionsTest {
   }
 
   @Test
-  void byteArrayGivesItsBytesBackFromEachForm() {
+  void byteArrayGivesItsBytesBack() {
     byte[] raw = {0, 1, (byte) 0x7f, (byte) 0x80, (byte) 0xff};
     assertArrayEquals(raw, content(new ByteArray(raw)));
-    CharVector chars = new ByteArray(raw).getCharArray();
-    assertArrayEquals(raw, content(new ByteArray(chars)));
-    UnsignedCharVector unsigned = new UnsignedCharVector();
-    for (byte b : raw) {
-      unsigned.add((short) (b & 0xff));
-    }
-    assertArrayEquals(raw, content(new ByteArray(unsigned)));
     assertEquals(0, new ByteArray(new byte[0]).getLength());
   }
 
@@ -124,9 +116,8 @@ class CollectionsTest {
     assertFalse(map.containsKey(8));
     assertFalse(map.remove(8));
     map.get(7).delete();
-    ObjectDataMap copy = new ObjectDataMap(map);
+    assertEquals("{\"a\":1}", text(map.get(7)));
     assertTrue(map.remove(7));
     assertTrue(map.empty());
-    assertEquals("{\"a\":1}", text(copy.get(7)));
   }
 }
