@@ -23,7 +23,6 @@ using nlohmann::json;
 
 namespace {
 
-const double kWalkingSpeed = 1.4;  // metres per second
 
 json positionToJson(const Position& p) {
   return {{"propertyId", p.getPropertyId()}, {"buildingId", p.getBuildingId()}, {"floorId", p.getFloorId()},

@@ -7,7 +7,6 @@
 
 namespace {
 
-const double kWalkingSpeed = 1.4;     // metres per second
 const double kOffRouteMetres = 15.0;  // a position farther than this from the route recalculates it
 const double kArrivedMetres = 5.0;    // a position this close to the destination has reached it
 

@@ -345,6 +345,9 @@ inline LatLng toLatLng(const IPoint& m) {
 // Map-to-real scale at a latitude in degrees: metres on the ground per Mercator metre.
 inline double mapToRealScale(double latitude) { return std::cos(latitude * M_PI / 180); }
 
+// Walking speed, in metres per second, of routes and of the simulator.
+const double kWalkingSpeed = 1.4;
+
 // The same scale at a Web Mercator y: cos(latitude) = 1 / cosh(y / R).
 inline double mapToRealAt(double y) { return 1.0 / std::cosh(y / kEarthRadiusM); }
 
