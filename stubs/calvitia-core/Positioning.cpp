@@ -2,7 +2,6 @@
 #include "Positioning.h"
 #include <nlohmann/json.hpp>
 #include <algorithm>
-#include <chrono>
 #include <cmath>
 #include <cstdio>
 #include <random>
@@ -11,7 +10,7 @@
 
 CalvitiaPositioningCpp::CalvitiaPositioningCpp() {}
 
-CalvitiaPositioningCpp::~CalvitiaPositioningCpp() { beingDestroyed = true; }
+CalvitiaPositioningCpp::~CalvitiaPositioningCpp() {}
 
 void CalvitiaPositioningCpp::setInitializationCallback(NativeCalvitiaInitializationCallback* callback) { initializationCallback.reset(callback); }
 void CalvitiaPositioningCpp::setInertialSensorCallback(NativeInertialSensorCallback* callback) { inertialSensorCallback.reset(callback); }
@@ -137,15 +136,13 @@ void CalvitiaPositioningCpp::initialize() {
   fail(SdkErrorType::kLicenceInvalid, "Licence refused");
 }
 
-double CalvitiaPositioningCpp::getTimestampMs() {
-  using namespace std::chrono;
-  return (double)duration_cast<milliseconds>(system_clock::now().time_since_epoch()).count();
-}
+double CalvitiaPositioningCpp::getTimestampMs() { return nowMs(); }
 
 SdkMode CalvitiaPositioningCpp::getSdkMode() { return sdkMode; }
 PositioningMode CalvitiaPositioningCpp::getPositioningMode() { return positioningMode; }
 bool CalvitiaPositioningCpp::isSnapBlueDotToRouteEnabled() { return snapBlueDotToRoute; }
-bool CalvitiaPositioningCpp::isBeingDestroyed() { return beingDestroyed; }
+// Calls come on the caller's thread, so none reaches this object while it is being destroyed.
+bool CalvitiaPositioningCpp::isBeingDestroyed() { return false; }
 
 // A random (version 4) UUID.
 std::string CalvitiaPositioningCpp::generateUUID() {
@@ -284,17 +281,11 @@ bool CalvitiaPositioningCpp::isPointInPolygon(const IPoint& point, const std::ve
   return ringContains(polygon, point.getX(), point.getY());
 }
 
-// Planar distance in map units to the nearest edge of the ring; 0 inside it.
+// Planar distance in map units to the nearest edge of the ring; 0 inside it, -1 for no ring.
 float CalvitiaPositioningCpp::getDistFromPointToPolygon(const IPoint& point, const std::vector<Mercator>& polygon) {
-  if (polygon.empty() || isPointInPolygon(point, polygon)) return 0;
-  double x = point.getX(), y = point.getY(), best = INFINITY;
-  for (size_t i = 0, j = polygon.size() - 1; i < polygon.size(); j = i++) {
-    double ax = polygon[j].getX(), ay = polygon[j].getY(), dx = polygon[i].getX() - ax, dy = polygon[i].getY() - ay;
-    double length2 = dx * dx + dy * dy;
-    double t = length2 > 0 ? std::clamp(((x - ax) * dx + (y - ay) * dy) / length2, 0.0, 1.0) : 0;
-    best = std::min(best, std::hypot(x - ax - t * dx, y - ay - t * dy));
-  }
-  return (float)best;
+  CppMapPolygon ring;
+  ring.boundary = polygon;
+  return (float)ring.distanceTo(point.getX(), point.getY());
 }
 
 // Headings and the blue dot.

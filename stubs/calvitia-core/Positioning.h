@@ -584,6 +584,5 @@ private:  // start-up's own state and steps
   ValidBlueDotErrorType validBlueDot = ValidBlueDotErrorType::kNoError;
   ThrottleMode throttleMode = ThrottleMode::UNKNOWN_THROTTLE;
   ForegroundBackground appState = ForegroundBackground::FOREGROUND;
-  bool beingDestroyed = false;
 #endif
 };

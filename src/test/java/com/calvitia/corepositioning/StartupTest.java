@@ -132,6 +132,8 @@ class StartupTest {
     assertTrue(core.isPointInPolygon(new Mercator(2, 8), ring));
     assertFalse(core.isPointInPolygon(new Mercator(15, 5), ring));
     assertFalse(core.isPointInPolygon(new Mercator(5, 5), ring));
+    assertEquals(5f, core.getDistFromPointToPolygon(new Mercator(15, 5), ring), 1e-6f);
+    assertEquals(1f, core.getDistFromPointToPolygon(new Mercator(5, 5), ring), 1e-6f);
   }
 
   @Test
