@@ -61,8 +61,6 @@ static bool sameBuildingAndFloor(const Zone& a, const Zone& b) {
 
 static bool isSet(const Zone& z) { return z.hasPropertyId() || z.hasBuildingId() || z.hasFloorId(); }
 
-static double metresPerMapUnit(const IPoint& p) { return mapToRealAt(p.getY()); }
-
 // Entity zones ----------------------------------------------------------------------------------
 
 static void loadEntityData(const CppEntityZone& zone) {
@@ -80,7 +78,7 @@ bool CppPoiVicinityLocationCriteria::isIn(const Position& position, const Zone& 
     std::unique_ptr<CppEntity> entity(entityZone.getEntity());
     if (!entity) continue;
     double d = entity->distanceTo(position.getX(), position.getY());
-    if (d >= 0 && d * metresPerMapUnit(position) <= activationDistanceM) return true;
+    if (d >= 0 && d * mapToRealAt(position.getY()) <= activationDistanceM) return true;
   }
   return false;
 }
@@ -306,7 +304,7 @@ SelectNearbyEntityList* CalvitiaPositioningCpp::getSelectNearbyEntityList(int bu
     float d = -1;
     if (lastPosition) {
       double mapUnits = entity.distanceTo(lastPosition->getX(), lastPosition->getY());
-      if (mapUnits >= 0) d = static_cast<float>(mapUnits * metresPerMapUnit(*lastPosition));
+      if (mapUnits >= 0) d = static_cast<float>(mapUnits * mapToRealAt(lastPosition->getY()));
     }
     out.push_back(CppEntityZoneDistance(CppEntityZone(entity), d));
   }
