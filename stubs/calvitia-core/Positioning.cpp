@@ -139,7 +139,14 @@ void CalvitiaPositioningCpp::initialize() {
 double CalvitiaPositioningCpp::getTimestampMs() { return nowMs(); }
 
 SdkMode CalvitiaPositioningCpp::getSdkMode() { return sdkMode; }
-PositioningMode CalvitiaPositioningCpp::getPositioningMode() { return positioningMode; }
+// The mode of the property (cached info) the last position is in; unknown before one or outside.
+PositioningMode CalvitiaPositioningCpp::getPositioningMode() {
+  if (!lastPosition) return PositioningMode::UNKNOWN_MODE;
+  int propertyId = lastPosition->getPropertyId();
+  if (propertyId == -1) propertyId = MapDataCache::zoneOf(*lastPosition, false).getPropertyId();
+  auto info = MapDataCache::cachedPropertyInfo(propertyId);
+  return info ? info->positioningMode : PositioningMode::UNKNOWN_MODE;
+}
 bool CalvitiaPositioningCpp::isSnapBlueDotToRouteEnabled() { return snapBlueDotToRoute; }
 // Calls come on the caller's thread, so none reaches this object while it is being destroyed.
 bool CalvitiaPositioningCpp::isBeingDestroyed() { return false; }

@@ -559,7 +559,6 @@ public:
   WifiConnectivityState latestWifiConnectivity;
 
   SdkMode sdkMode = SdkMode::SDK_NAVIGATION;
-  PositioningMode positioningMode = PositioningMode::UNKNOWN_MODE;
   bool snapBlueDotToRoute = false;
   DeveloperOptionParams params;  // a copy of what setParams was given; groups never null
 

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 /** Geofences, alerts, nearby properties, marketing and zone-change confirmation, fed GPS fixes. */
 class GeofenceTest {
   // Property 601 with building 610 (floors 6100, 6101); on floor 6100 a shop (entity 5).
-  static final String INFO = "{\"propertyId\":601,\"boundary\":[[5000,5000],[6000,5000],[6000,6000],[5000,6000]],"
+  static final String INFO = "{\"propertyId\":601,\"positioningMode\":6,\"boundary\":[[5000,5000],[6000,5000],[6000,6000],[5000,6000]],"
       + "\"buildings\":[{\"buildingId\":610,\"boundary\":[[5100,5100],[5300,5100],[5300,5300],[5100,5300]],"
       + "\"floors\":[{\"floorId\":6100,\"floorNumber\":0,\"z\":0},{\"floorId\":6101,\"floorNumber\":1,\"z\":4}]}]}";
   static final String BUILDING_DATA = "{\"entities\":[{\"id\":5,\"type\":3,\"subType\":1,\"floorId\":6100,"

@@ -111,6 +111,16 @@ class StartupTest {
   }
 
   @Test
+  void thePositioningModeIsThatOfThePropertyOfTheLastPosition() {
+    core.setDatabaseCallback(new GeofenceTest.Host());
+    MapDataManager.getInstance().getPropertyInfo(601);
+    assertEquals(PositioningMode.UNKNOWN_MODE, core.getPositioningMode());
+    double r = 6378137, lat = Math.toDegrees(2 * Math.atan(Math.exp(5500 / r)) - Math.PI / 2);
+    core.addGpsCellularData(new LatLng(lat, Math.toDegrees(5500 / r)), 5f);
+    assertEquals(PositioningMode.MODE_POSITIONING, core.getPositioningMode());
+  }
+
+  @Test
   void theBlueDotErrorTypeFollowsTheCriteria() {
     List<ValidBlueDotErrorType> changes = new ArrayList<>();
     core.setValidBlueDotCallback(changes::add);
