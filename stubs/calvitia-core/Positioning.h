@@ -559,7 +559,6 @@ public:
   WifiConnectivityState latestWifiConnectivity;
 
   SdkMode sdkMode = SdkMode::SDK_NAVIGATION;
-  PositioningMode positioningMode = PositioningMode::UNKNOWN_MODE;
   bool snapBlueDotToRoute = false;
   DeveloperOptionParams params;  // a copy of what setParams was given; groups never null
 
@@ -584,6 +583,5 @@ private:  // start-up's own state and steps
   ValidBlueDotErrorType validBlueDot = ValidBlueDotErrorType::kNoError;
   ThrottleMode throttleMode = ThrottleMode::UNKNOWN_THROTTLE;
   ForegroundBackground appState = ForegroundBackground::FOREGROUND;
-  bool beingDestroyed = false;
 #endif
 };
