@@ -20,7 +20,6 @@
 %include <std_shared_ptr.i>
 %include <swiginterface.i>
 %include <enums.swg>
-%include <various.i>
 
 /* byte[] in Java, (pointer, length) in C++. */
 %apply (char *STRING, size_t LENGTH) { (const char *buf, size_t len) };
