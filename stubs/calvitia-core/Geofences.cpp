@@ -45,7 +45,7 @@ static GeofenceState& state(CalvitiaPositioningCpp& core) {
 }
 
 // The zone of a position: its own ids; where it has no property, the floor's (when set) or the
-// cached property infos' (MapDataCache::zoneOf).
+// property infos' (MapDataCache::zoneOf).
 static Zone zoneOf(const Position& p) {
   if (p.getPropertyId() != -1) return Zone(p.getPropertyId(), p.getBuildingId(), p.getFloorId());
   if (p.getFloorId() != -1) {
@@ -193,12 +193,15 @@ static void holdZone(CalvitiaPositioningCpp& core, GeofenceState& s, Position& p
   position.setFloorId(s.heldZone.getFloorId());
 }
 
-// Properties whose (cached) boundary holds the position are nearby; each that becomes nearby is
-// asked for its marketing content.
+// Properties whose boundary holds the position are nearby (the cached infos, after reading them
+// all when none holds it); each that becomes nearby is asked for its marketing content.
 static void tellNearby(CalvitiaPositioningCpp& core, GeofenceState& s, const Position& position) {
   std::set<int> now;
-  for (auto& info : MapDataCache::cachedPropertyInfos())
-    if (info->contains(position.getX(), position.getY())) now.insert(info->propertyId);
+  for (int pass = 0; pass < 2 && now.empty(); pass++) {
+    if (pass) MapDataCache::loadPropertyInfos();
+    for (auto& info : MapDataCache::cachedPropertyInfos())
+      if (info->contains(position.getX(), position.getY())) now.insert(info->propertyId);
+  }
   IntHashSet added, removed;
   for (int id : now) if (!s.nearby.count(id)) added.insert(id);
   for (int id : s.nearby) if (!now.count(id)) removed.insert(id);

@@ -39,6 +39,7 @@
 #include <algorithm>
 #include <cmath>
 #include <limits>
+#include <optional>
 #include <type_traits>
 #include <nlohmann/json.hpp>
 #include "Callbacks.h"
@@ -71,14 +72,20 @@ double ringDistance(const MercatorVector& ring, double x, double y, bool closed)
 }
 
 // Signed area and area-weighted centroid sums of a ring (shoelace).
+// The terms are summed about the first vertex, which is then added back, so that they do not
+// cancel at real Web Mercator coordinates.
 void ringMoments(const MercatorVector& ring, double& area, double& cx, double& cy) {
   area = cx = cy = 0;
+  if (ring.empty()) return;
+  double ox = ring[0].getX(), oy = ring[0].getY();
   for (size_t i = 0, j = ring.size() - 1; i < ring.size(); j = i++) {
-    double cross = ring[j].getX() * ring[i].getY() - ring[i].getX() * ring[j].getY();
+    double xj = ring[j].getX() - ox, yj = ring[j].getY() - oy, xi = ring[i].getX() - ox, yi = ring[i].getY() - oy;
+    double cross = xj * yi - xi * yj;
     area += cross / 2;
-    cx += (ring[j].getX() + ring[i].getX()) * cross / 6;
-    cy += (ring[j].getY() + ring[i].getY()) * cross / 6;
+    cx += (xj + xi) * cross / 6;
+    cy += (yj + yi) * cross / 6;
   }
+  cx += ox * area, cy += oy * area;
 }
 
 Mercator ringCentroid(const MercatorVector& ring) {
@@ -902,6 +909,19 @@ CppMapPoint* BuildingDataUtilsUI::getPoint(int pointId) const {
 
 // ---- The cache.
 
+namespace {
+// Building and floor infos, and zones, are looked up in the cached infos, after reading them all
+// when absent.
+template <class F> auto lookUp(F find) {
+  auto found = find();
+  if (!found) {
+    MapDataCache::loadPropertyInfos();
+    found = find();
+  }
+  return found;
+}
+}  // namespace
+
 CalvitiaPositioningCpp* MapDataCache::core() { return cache().cores.empty() ? nullptr : cache().cores.back(); }
 
 std::shared_ptr<void> CalvitiaPositioningCpp::linkMapData(CalvitiaPositioningCpp* core) {
@@ -991,23 +1011,27 @@ std::shared_ptr<const CppBuildingInfo> MapDataCache::buildingInfo(int buildingId
 }
 
 std::shared_ptr<const CppFloorInfo> MapDataCache::floorInfo(int floorId) {
-  for (auto& [id, info] : cache().infos) {
-    for (auto& [buildingId, building] : info->buildings.items())
-      if (auto* floor = findIn(building.floors, floorId)) return std::shared_ptr<const CppFloorInfo>(info, floor);
-  }
-  return nullptr;
+  return lookUp([&]() -> std::shared_ptr<const CppFloorInfo> {
+    for (auto& [id, info] : cache().infos) {
+      for (auto& [buildingId, building] : info->buildings.items())
+        if (auto* floor = findIn(building.floors, floorId)) return std::shared_ptr<const CppFloorInfo>(info, floor);
+    }
+    return nullptr;
+  });
 }
 
 Zone MapDataCache::zoneOf(const IPoint& point, bool withFloor) {
-  for (auto& [propertyId, info] : cache().infos) {
-    if (!info->contains(point.getX(), point.getY())) continue;
-    for (auto& [buildingId, building] : info->buildings.items()) {
-      if (building.contains(point.getX(), point.getY()))
-        return Zone(propertyId, buildingId, withFloor ? building.floorIdAt(point.getZ()) : -1);
+  return lookUp([&]() -> std::optional<Zone> {
+    for (auto& [propertyId, info] : cache().infos) {
+      if (!info->contains(point.getX(), point.getY())) continue;
+      for (auto& [buildingId, building] : info->buildings.items()) {
+        if (building.contains(point.getX(), point.getY()))
+          return Zone(propertyId, buildingId, withFloor ? building.floorIdAt(point.getZ()) : -1);
+      }
+      return Zone(propertyId, -1, -1);
     }
-    return Zone(propertyId, -1, -1);
-  }
-  return Zone(-1, -1, -1);
+    return std::nullopt;
+  }).value_or(Zone(-1, -1, -1));
 }
 
 std::vector<CppEntity> MapDataCache::entities(int propertyId, int buildingId, int floorId) {
@@ -1052,28 +1076,16 @@ BuildingInfoMap MapDataManager::getBuildingInfoMap(int property_id) {
   return info ? info->buildings : BuildingInfoMap();
 }
 
-namespace {
-// Building and floor infos are looked up in the cached infos, after reading them all when absent.
-template <class F> auto lookUp(F find) {
-  auto found = find();
-  if (!found) {
-    MapDataCache::loadPropertyInfos();
-    found = find();
-  }
-  return found;
-}
-}  // namespace
-
 CppBuildingInfo* MapDataManager::getBuildingInfo(int building_id) {
   return copyOf(lookUp([&] { return MapDataCache::buildingInfo(building_id); }));
 }
 
 CppFloorInfo* MapDataManager::getFloorInfo(int floor_id) {
-  return copyOf(lookUp([&] { return MapDataCache::floorInfo(floor_id); }));
+  return copyOf(MapDataCache::floorInfo(floor_id));
 }
 
 Zone* MapDataManager::getZoneByFloorId(int floor_id) {
-  auto floor = lookUp([&] { return MapDataCache::floorInfo(floor_id); });
+  auto floor = MapDataCache::floorInfo(floor_id);
   return floor ? new Zone(floor->propertyId, floor->buildingId, floor->floorId) : nullptr;
 }
 
@@ -1083,12 +1095,12 @@ int MapDataManager::getPropertyIdByBuildingId(int building_id) {
 }
 
 int MapDataManager::getPropertyIdByFloorId(int floor_id) {
-  auto floor = lookUp([&] { return MapDataCache::floorInfo(floor_id); });
+  auto floor = MapDataCache::floorInfo(floor_id);
   return floor ? floor->propertyId : -1;
 }
 
 int MapDataManager::getBuildingIdByFloorId(int floor_id) {
-  auto floor = lookUp([&] { return MapDataCache::floorInfo(floor_id); });
+  auto floor = MapDataCache::floorInfo(floor_id);
   return floor ? floor->buildingId : -1;
 }
 
@@ -1175,7 +1187,7 @@ Zone* CalvitiaPositioningCpp::findPropertyAndBuilding(const IPoint& point) {
 bool CalvitiaPositioningCpp::isPointWithinFloorBoundary(const IPoint& point, int floorId) {
   auto floor = MapDataCache::floorInfo(floorId);
   if (!floor) return false;
-  if (auto data = MapDataCache::cachedBuildingData(floor->buildingId)) {
+  if (auto data = MapDataCache::loadBuildingData(floor->buildingId)) {
     auto* floorPolygons = findIn(data->polygons.floors, floorId);
     if (floorPolygons && !floorPolygons->boundaries.empty()) {
       for (auto& [id, p] : floorPolygons->boundaries.items())

@@ -802,10 +802,12 @@ public:
   static std::vector<std::shared_ptr<const CppPropertyInfo>> loadPropertyInfos();
   static std::shared_ptr<const CppPropertyData> loadPropertyData(int propertyId);
   static std::shared_ptr<CppBuildingData> loadBuildingData(int buildingId);
-  // Infos of a building / floor from the cached property infos; null when unknown.
+  // Infos of a building from the cached property infos; null when unknown.
   static std::shared_ptr<const CppBuildingInfo> buildingInfo(int buildingId);
+  // Infos of a floor, and the zone of a point, from the cached property infos, after reading them
+  // all (loadPropertyInfos) when none answers; null / ids -1 when unknown.
   static std::shared_ptr<const CppFloorInfo> floorInfo(int floorId);
-  // The zone of a point from the cached property infos: the property whose boundary holds it,
+  // The zone of a point: the property whose boundary holds it,
   // the building of that property whose boundary holds it, and (only when withFloor) the floor
   // of that building whose z is nearest the point's z. Ids -1 where none.
   static Zone zoneOf(const IPoint& point, bool withFloor);

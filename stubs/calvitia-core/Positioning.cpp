@@ -248,7 +248,7 @@ void CalvitiaPositioningCpp::addGpsCellularData(const LatLng& latLng, float accu
 }
 
 // A fix becomes a position at its Mercator, with its accuracy (metres on the ground, kept in map
-// units) and the wall-clock time. Given a floor number, the position takes that floor of the cached
+// units) and the wall-clock time. Given a floor number, the position takes that floor of the
 // building the fix lies in.
 void CalvitiaPositioningCpp::addGpsFix(const LatLng& latLng, float accuracy, const int* floorNumber) {
   Mercator at = toMercator(latLng);

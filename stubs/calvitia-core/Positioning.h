@@ -457,8 +457,8 @@ public:
   class ParsedPropertyDataResponse* deserializePropertyData(const ByteArray& byteArray);
   class ParsedBuildingDataResponse* deserializeBuildingData(const ByteArray& byteArray);
   std::string deserializeCartoCssFilerId(const ByteArray& byteArray);
-  Zone* findPropertyAndBuilding(const IPoint& point);  // from the cached infos; null outside
-  bool isPointWithinFloorBoundary(const IPoint& point, int floorId);  // from the cached data
+  Zone* findPropertyAndBuilding(const IPoint& point);  // from the property infos; null outside
+  bool isPointWithinFloorBoundary(const IPoint& point, int floorId);  // from the building data
 #ifndef SWIG
   // While this object lives, the map-data cache may use its callbacks (MapDataCache::core()).
   static std::shared_ptr<void> linkMapData(CalvitiaPositioningCpp* core);

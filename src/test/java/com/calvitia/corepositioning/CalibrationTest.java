@@ -94,12 +94,17 @@ class CalibrationTest {
     CalvitiaPositioningCpp core = core(new ArrayList<>());
     CalibrationManager calibration = new CalibrationManager(core);
     assertTrue(calibration.start(707, Common.CalibrationMode.BY_PATH));
-    core.initializeSimulator(path(727, 10, 20, 30));
+    // At a city's Web Mercator, where the terms of a cell's centroid reach about 1e16.
+    double x0 = -8238000.5, y0 = 4970000.25;
+    MercatorZoneVector cells = new MercatorZoneVector();
+    for (double x : new double[] {10, 20, 30}) cells.add(new MercatorZone(707, 717, 727, x0 + x, y0));
+    core.initializeSimulator(cells);
     calibration.stopRecording();
 
     FloorHeatMap map = calibration.getFloorCalibrationHeatMap(727);
     assertEquals(3, map.getHeatMapItems().size());
-    assertEquals(20, map.getHeatMapItems().get(1).getCentroid().getX(), 1e-6);
+    assertEquals(x0 + 20, map.getHeatMapItems().get(1).getCentroid().getX(), 1e-3);
+    assertEquals(y0, map.getHeatMapItems().get(1).getCentroid().getY(), 1e-3);
     assertNull(calibration.getFloorCalibrationHeatMap(728));
   }
 

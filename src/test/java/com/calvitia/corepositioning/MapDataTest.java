@@ -193,6 +193,24 @@ class MapDataTest {
   }
 
   @Test
+  void lookupsReadWhatOnlyTheDatabaseHolds() {
+    // Property 402 is held by this database alone, and nothing has read the infos.
+    core.setDatabaseCallback(new Host() {
+      public void populatePropertyInfoJsonList(StringVector list) {
+        list.add("{\"propertyId\":402,\"boundary\":[[2000,0],[3000,0],[3000,1000],[2000,1000]],\"buildings\":"
+            + "[{\"buildingId\":420,\"boundary\":[[2100,100],[2300,100],[2300,300],[2100,300]]}]}");
+      }
+    });
+    Zone zone = core.findPropertyAndBuilding(new Mercator(2200, 200));
+    assertEquals(List.of(402, 420), List.of(zone.getPropertyId(), zone.getBuildingId()));
+
+    // The floor's own boundary, from building data nothing has read: the point is in its hole.
+    host.buildingData.put(410, BUILDING_DATA);
+    core.setDatabaseCallback(host);
+    assertFalse(core.isPointWithinFloorBoundary(new Mercator(175, 175), 4100));
+  }
+
+  @Test
   void malformedResponsesGiveNothing() {
     assertNull(core.deserializePropertyData(bytes("{\"propertyId\":")));
     assertEquals("", core.deserializeCartoCssFilerId(bytes("[]")));
