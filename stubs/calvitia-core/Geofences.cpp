@@ -289,7 +289,7 @@ void CalvitiaPositioningCpp::setAssistPosSelectedNearbyEntity(const CppEntityZon
 
 void CalvitiaPositioningCpp::setAssistPosZoneChangeConfirmation(const ZoneChangeConfirmationResponse& response) {
   GeofenceState& s = state(*this);
-  s.heldZone = isSet(response.confirmedZone) ? response.confirmedZone : response.timerElapsedZone;
+  s.heldZone = isSet(response.confirmed_zone) ? response.confirmed_zone : response.timer_elapsed_zone;
   s.haveZone = true;
   s.asking = false;
 }

@@ -191,23 +191,20 @@ private:
   EntityZoneDistanceVector distances;
 };
 
-// The zone fields (prev_zone, new_zone, confirmed_zone, timer_elapsed_zone) are in Geofences.i.
 class ZoneChangeConfirmationRequest {
-#ifndef SWIG
 public:
+#ifndef SWIG
   ZoneChangeConfirmationRequest() {}
-  ZoneChangeConfirmationRequest(const Zone& prev, const Zone& next) : prevZone(prev), newZone(next) {}
-  Zone prevZone, newZone;
+  ZoneChangeConfirmationRequest(const Zone& prev, const Zone& next) : prev_zone(prev), new_zone(next) {}
 #endif
+  Zone prev_zone, new_zone;
 };
 
 // The app's answer: the zone the user confirmed, else the zone to take when no answer came in time.
 class ZoneChangeConfirmationResponse {
 public:
   ZoneChangeConfirmationResponse() {}
-#ifndef SWIG
-  Zone confirmedZone, timerElapsedZone;
-#endif
+  Zone confirmed_zone, timer_elapsed_zone;
 };
 
 // Handed to the app with a marketing content request; the app answers through it with the campaigns

@@ -734,7 +734,7 @@ public:
 // asked of its NetworkCallback once, then read again.
 class MapDataManager {
 public:
-  static MapDataManager getInstance() { return MapDataManager(); }
+  static MapDataManager& getInstance() { static MapDataManager instance; return instance; }
   CppPropertyInfo* getCachedPropertyInfo(int property_id);
   PropertyInfoMap* getCachedPropertyInfos();
   CppPropertyInfo* getPropertyInfo(int property_id);

@@ -105,7 +105,7 @@ public:
   public:
     bool use_linear_avg = false;
     bool use_dynamic_smoothing_window = false;
-    std::shared_ptr<RssConstantParams> smooth_params = std::make_shared<RssConstantParams>(0, 0, 0, 0, 0, 0, 0, 0, 0);
+    RssConstantParams smooth_params{0, 0, 0, 0, 0, 0, 0, 0, 0};
   };
 
   class RssProcessing {

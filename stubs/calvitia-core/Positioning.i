@@ -1,5 +1,4 @@
 /* Stand-in for the native positioning core: SWIG declarations for Positioning.h. */
-%shared_ptr(RssConstantParams)
 %shared_ptr(DeveloperOptionParams::Config)
 %shared_ptr(DeveloperOptionParams::BleAdhoc)
 %shared_ptr(DeveloperOptionParams::Sources)

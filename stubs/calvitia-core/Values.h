@@ -77,7 +77,6 @@ private:
   double timestamp;
 };
 
-// The binding gives Accuracy no public destructor (its Java proxy never frees it).
 class Accuracy : public virtual IAccuracy {
 public:
   Accuracy(float varX, float varY, float covXY) { acc.varX = varX; acc.varY = varY; acc.covXY = covXY; }
@@ -94,8 +93,6 @@ public:
   float getMercatorAccuracy() const override { return acc.accuracy(); }
   void setAccuracy(float accuracy) override { acc.set(accuracy); }
   void setAccuracy(float accuracy, float realToMapScaleFactor) override { acc.set(accuracy * realToMapScaleFactor); }
-protected:
-  ~Accuracy() {}
 private:
   Variances acc;
 };

@@ -1,10 +1,8 @@
 /* Stand-in for the native positioning core: the std::vector collections, and the maps of the other
  * areas' types, named as the Java names them.
- * As in the Java binding, Java never frees a vector itself (its delete() throws): %nodefaultdtor.
  * Where the binding's get() owns the element it returns, doGet returns a copy, as SWIG does for
  * vector<bool>; elsewhere it returns a reference (shared_ptr elements come back owned either way). */
 %define %vector_of(NAME, T)
-%nodefaultdtor std::vector< T >;
 %template(NAME) std::vector< T >;
 %enddef
 %define %vector_of_copies(NAME, T)

@@ -7,15 +7,21 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.calvitia.corepositioning.cppObjects.swig.Accuracy;
+import com.calvitia.corepositioning.cppObjects.swig.BleDataVector;
 import com.calvitia.corepositioning.cppObjects.swig.ByteArray;
 import com.calvitia.corepositioning.cppObjects.swig.CharVector;
+import com.calvitia.corepositioning.cppObjects.swig.HeatMapItemVector;
 import com.calvitia.corepositioning.cppObjects.swig.IntHashSet;
 import com.calvitia.corepositioning.cppObjects.swig.IntHashSetIterator;
 import com.calvitia.corepositioning.cppObjects.swig.Mercator;
 import com.calvitia.corepositioning.cppObjects.swig.MercatorVector;
+import com.calvitia.corepositioning.cppObjects.swig.MercatorZone;
+import com.calvitia.corepositioning.cppObjects.swig.MercatorZoneVector;
 import com.calvitia.corepositioning.cppObjects.swig.ObjectDataMap;
 import com.calvitia.corepositioning.cppObjects.swig.ObjectDataMapIterator;
 import com.calvitia.corepositioning.cppObjects.swig.StringVector;
+import com.calvitia.corepositioning.cppObjects.swig.ZoneChangeConfirmationResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,6 +65,16 @@ class CollectionsTest {
     assertEquals(1, v.get(0).getX());
     got.delete();
     assertEquals(2, v.get(0).getY());
+  }
+
+  @Test
+  void whatJavaOwnsIsFreedByDelete() {
+    new CharVector(new char[] {'a'}).delete();
+    new BleDataVector().delete();
+    new MercatorZoneVector(new MercatorZone[] {new MercatorZone(1, 10, 100, 0, 0)}).delete();
+    new HeatMapItemVector().delete();
+    new Accuracy(3f).delete();
+    new ZoneChangeConfirmationResponse().delete();
   }
 
   @Test

@@ -141,6 +141,7 @@ class GeofenceTest {
     fix(5250, 5250);
     ZoneChangeConfirmationResponse response = new ZoneChangeConfirmationResponse();
     response.setConfirmed_zone(new Zone(601, 610, -1));
+    response.getConfirmed_zone().delete();
     core.setAssistPosZoneChangeConfirmation(response);
     fix(5250, 5250);
     assertEquals(List.of("-1->610"), told);

@@ -123,6 +123,7 @@ class MapDataTest {
 
   @Test
   void infosComeFromTheDatabase() {
+    MapDataManager.getInstance().delete();
     assertTrue(maps.getAllPropertyIds().containsKey(401));
     assertEquals(List.of(4100, 4101), List.copyOf(maps.getBuildingInfo(410).getFloorIds()));
     // Another handle onto the same cache.

@@ -103,7 +103,12 @@ class RoutingTest {
       core.addGpsCellularData(new LatLng(60 + metresNorth / 111_412.0, metresEast * METRE_EAST_DEG), 3);
     }
 
-    public void onUserProgressAlongRoute(CppRouteUserProgress progress) { toEnd.add((double) progress.getDistanceTimeToEndOfRoute().getDistanceMeters()); }
+    CppRouteSegmentVector upcoming;
+
+    public void onUserProgressAlongRoute(CppRouteUserProgress progress) {
+      toEnd.add((double) progress.getDistanceTimeToEndOfRoute().getDistanceMeters());
+      upcoming = progress.getUpcomingSegments();
+    }
     public void onDestinationReached(CppWaypoint waypoint) { reached++; }
     public void onRouteRecalculation(CppRouteResponse response) { recalculated.add(response); }
     public void onPositionChange(Position position) { positions.add(position); }
@@ -125,6 +130,7 @@ class RoutingTest {
     assertEquals(70, g.toEnd.get(0), 0.5);
     assertEquals(40, g.toEnd.get(1), 0.5);
     assertEquals(1, g.reached);
+    g.upcoming.delete();
     assertEquals(Y60, g.positions.get(2).getY(), 1e-6);  // the fix 3 m north of the route, snapped onto it
   }
 

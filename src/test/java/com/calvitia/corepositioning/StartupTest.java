@@ -56,6 +56,7 @@ class StartupTest {
     sources.setUse_inertials(false);
     sources.setUse_mag_field(false);
     sources.setUse_barometer(false);
+    params.getProcessing().getWifi_smoothing().getSmooth_params().delete();
     core.setParams(params);
     core.setWirelessCallback(new WirelessCallback() {
       public void startListeningGpsCellular() { told.add("gps"); }

@@ -24,11 +24,16 @@ public class Accuracy implements IAccuracy {
     swigCMemOwn = own;
   }
 
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        throw new UnsupportedOperationException("C++ destructor does not have public access");
+        CalvitiaCpp_WrapperJNI.delete_Accuracy(swigCPtr);
       }
       swigCPtr = 0;
     }

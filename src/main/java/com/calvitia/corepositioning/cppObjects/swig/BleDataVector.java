@@ -17,11 +17,16 @@ public class BleDataVector extends java.util.AbstractList<BleData> implements ja
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        throw new UnsupportedOperationException("C++ destructor does not have public access");
+        CalvitiaCpp_WrapperJNI.delete_BleDataVector(swigCPtr);
       }
       swigCPtr = 0;
     }

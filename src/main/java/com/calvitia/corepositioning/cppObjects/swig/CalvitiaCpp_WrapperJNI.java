@@ -820,6 +820,7 @@ public class CalvitiaCpp_WrapperJNI {
    * time.
    */
   public final static native void DoubleVector_doRemoveRange(long jarg1, DoubleVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_DoubleVector(long jarg1);
 
   public final static native long new_FloatVector__SWIG_0();
   public final static native long new_FloatVector__SWIG_1(long jarg1, FloatVector jarg1_);
@@ -835,6 +836,7 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native float FloatVector_doGet(long jarg1, FloatVector jarg1_, int jarg2);
   public final static native float FloatVector_doSet(long jarg1, FloatVector jarg1_, int jarg2, float jarg3);
   public final static native void FloatVector_doRemoveRange(long jarg1, FloatVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_FloatVector(long jarg1);
 
   public final static native long new_IntVector__SWIG_0();
   public final static native long new_IntVector__SWIG_1(long jarg1, IntVector jarg1_);
@@ -850,6 +852,7 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native int IntVector_doGet(long jarg1, IntVector jarg1_, int jarg2);
   public final static native int IntVector_doSet(long jarg1, IntVector jarg1_, int jarg2, int jarg3);
   public final static native void IntVector_doRemoveRange(long jarg1, IntVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_IntVector(long jarg1);
 
   public final static native long new_StringVector__SWIG_0();
   public final static native long new_StringVector__SWIG_1(long jarg1, StringVector jarg1_);
@@ -865,6 +868,7 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native String StringVector_doGet(long jarg1, StringVector jarg1_, int jarg2);
   public final static native String StringVector_doSet(long jarg1, StringVector jarg1_, int jarg2, String jarg3);
   public final static native void StringVector_doRemoveRange(long jarg1, StringVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_StringVector(long jarg1);
 
   public final static native long new_CharVector__SWIG_0();
   public final static native long new_CharVector__SWIG_1(long jarg1, CharVector jarg1_);
@@ -880,6 +884,7 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native char CharVector_doGet(long jarg1, CharVector jarg1_, int jarg2);
   public final static native char CharVector_doSet(long jarg1, CharVector jarg1_, int jarg2, char jarg3);
   public final static native void CharVector_doRemoveRange(long jarg1, CharVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_CharVector(long jarg1);
 
   public final static native long new_UnsignedCharVector__SWIG_0();
   public final static native long new_UnsignedCharVector__SWIG_1(long jarg1, UnsignedCharVector jarg1_);
@@ -903,6 +908,7 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native short UnsignedCharVector_doGet(long jarg1, UnsignedCharVector jarg1_, int jarg2);
   public final static native short UnsignedCharVector_doSet(long jarg1, UnsignedCharVector jarg1_, int jarg2, short jarg3);
   public final static native void UnsignedCharVector_doRemoveRange(long jarg1, UnsignedCharVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_UnsignedCharVector(long jarg1);
 
   public final static native long new_IntVectorVector__SWIG_0();
   public final static native long new_IntVectorVector__SWIG_1(long jarg1, IntVectorVector jarg1_);
@@ -930,6 +936,7 @@ public class CalvitiaCpp_WrapperJNI {
    */
   public final static native long IntVectorVector_doSet(long jarg1, IntVectorVector jarg1_, int jarg2, long jarg3, IntVector jarg3_);
   public final static native void IntVectorVector_doRemoveRange(long jarg1, IntVectorVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_IntVectorVector(long jarg1);
 
   public final static native long new_MercatorVector__SWIG_0();
   public final static native long new_MercatorVector__SWIG_1(long jarg1, MercatorVector jarg1_);
@@ -948,6 +955,7 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native long MercatorVector_doGet(long jarg1, MercatorVector jarg1_, int jarg2);
   public final static native long MercatorVector_doSet(long jarg1, MercatorVector jarg1_, int jarg2, long jarg3, Mercator jarg3_);
   public final static native void MercatorVector_doRemoveRange(long jarg1, MercatorVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_MercatorVector(long jarg1);
 
   public final static native long new_MercatorVectorVector__SWIG_0();
   public final static native long new_MercatorVectorVector__SWIG_1(long jarg1, MercatorVectorVector jarg1_);
@@ -963,6 +971,7 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native long MercatorVectorVector_doGet(long jarg1, MercatorVectorVector jarg1_, int jarg2);
   public final static native long MercatorVectorVector_doSet(long jarg1, MercatorVectorVector jarg1_, int jarg2, long jarg3, MercatorVector jarg3_);
   public final static native void MercatorVectorVector_doRemoveRange(long jarg1, MercatorVectorVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_MercatorVectorVector(long jarg1);
 
   public final static native long new_MercatorTimeVector__SWIG_0();
   public final static native long new_MercatorTimeVector__SWIG_1(long jarg1, MercatorTimeVector jarg1_);
@@ -978,6 +987,7 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native long MercatorTimeVector_doGet(long jarg1, MercatorTimeVector jarg1_, int jarg2);
   public final static native long MercatorTimeVector_doSet(long jarg1, MercatorTimeVector jarg1_, int jarg2, long jarg3, MercatorTime jarg3_);
   public final static native void MercatorTimeVector_doRemoveRange(long jarg1, MercatorTimeVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_MercatorTimeVector(long jarg1);
 
   public final static native long new_MercatorZoneVector__SWIG_0();
   public final static native long new_MercatorZoneVector__SWIG_1(long jarg1, MercatorZoneVector jarg1_);
@@ -993,6 +1003,7 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native long MercatorZoneVector_doGet(long jarg1, MercatorZoneVector jarg1_, int jarg2);
   public final static native long MercatorZoneVector_doSet(long jarg1, MercatorZoneVector jarg1_, int jarg2, long jarg3, MercatorZone jarg3_);
   public final static native void MercatorZoneVector_doRemoveRange(long jarg1, MercatorZoneVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_MercatorZoneVector(long jarg1);
 
   public final static native long new_PositionVector__SWIG_0();
   public final static native long new_PositionVector__SWIG_1(long jarg1, PositionVector jarg1_);
@@ -1012,6 +1023,7 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native long PositionVector_doGet(long jarg1, PositionVector jarg1_, int jarg2);
   public final static native long PositionVector_doSet(long jarg1, PositionVector jarg1_, int jarg2, long jarg3, Position jarg3_);
   public final static native void PositionVector_doRemoveRange(long jarg1, PositionVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_PositionVector(long jarg1);
 
   public final static native long new_TrajectoryVector__SWIG_0();
   public final static native long new_TrajectoryVector__SWIG_1(long jarg1, TrajectoryVector jarg1_);
@@ -1027,6 +1039,7 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native long TrajectoryVector_doGet(long jarg1, TrajectoryVector jarg1_, int jarg2);
   public final static native long TrajectoryVector_doSet(long jarg1, TrajectoryVector jarg1_, int jarg2, long jarg3, Trajectory jarg3_);
   public final static native void TrajectoryVector_doRemoveRange(long jarg1, TrajectoryVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_TrajectoryVector(long jarg1);
 
   public final static native long new_WifiDataVector__SWIG_0();
   public final static native long new_WifiDataVector__SWIG_1(long jarg1, WifiDataVector jarg1_);
@@ -1061,6 +1074,7 @@ public class CalvitiaCpp_WrapperJNI {
    * wrapper or the native side, not here.
    */
   public final static native void WifiDataVector_doRemoveRange(long jarg1, WifiDataVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_WifiDataVector(long jarg1);
   /**
    * Creates an empty native vector and returns its address. The Java wrapper that receives it is
    * responsible for freeing it; a zero return would mean no object was created.
@@ -1120,6 +1134,7 @@ public class CalvitiaCpp_WrapperJNI {
    * doSet.
    */
   public final static native void BleDataVector_doRemoveRange(long jarg1, BleDataVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_BleDataVector(long jarg1);
   /**
    * Same set of calls as the vectors above, for ValTime elements.
    */
@@ -1137,6 +1152,7 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native long ValTimeVector_doGet(long jarg1, ValTimeVector jarg1_, int jarg2);
   public final static native long ValTimeVector_doSet(long jarg1, ValTimeVector jarg1_, int jarg2, long jarg3, ValTime jarg3_);
   public final static native void ValTimeVector_doRemoveRange(long jarg1, ValTimeVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_ValTimeVector(long jarg1);
   /**
    * Same set of calls, for WifiConnectivityState elements.
    */
@@ -1154,6 +1170,7 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native long WifiConnectivityStateVector_doGet(long jarg1, WifiConnectivityStateVector jarg1_, int jarg2);
   public final static native long WifiConnectivityStateVector_doSet(long jarg1, WifiConnectivityStateVector jarg1_, int jarg2, long jarg3, WifiConnectivityState jarg3_);
   public final static native void WifiConnectivityStateVector_doRemoveRange(long jarg1, WifiConnectivityStateVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_WifiConnectivityStateVector(long jarg1);
   /**
    * Same set of calls, for CppRoute elements; CppRouteNodeVector, CppRouteSegmentVector and
    * CppWaypointVector below follow the same layout.
@@ -1172,6 +1189,7 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native long CppRouteVector_doGet(long jarg1, CppRouteVector jarg1_, int jarg2);
   public final static native long CppRouteVector_doSet(long jarg1, CppRouteVector jarg1_, int jarg2, long jarg3, CppRoute jarg3_);
   public final static native void CppRouteVector_doRemoveRange(long jarg1, CppRouteVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_CppRouteVector(long jarg1);
   public final static native long new_CppRouteNodeVector__SWIG_0();
   public final static native long new_CppRouteNodeVector__SWIG_1(long jarg1, CppRouteNodeVector jarg1_);
   public final static native long CppRouteNodeVector_capacity(long jarg1, CppRouteNodeVector jarg1_);
@@ -1186,6 +1204,7 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native long CppRouteNodeVector_doGet(long jarg1, CppRouteNodeVector jarg1_, int jarg2);
   public final static native long CppRouteNodeVector_doSet(long jarg1, CppRouteNodeVector jarg1_, int jarg2, long jarg3, CppRouteNode jarg3_);
   public final static native void CppRouteNodeVector_doRemoveRange(long jarg1, CppRouteNodeVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_CppRouteNodeVector(long jarg1);
   public final static native long new_CppRouteSegmentVector__SWIG_0();
   public final static native long new_CppRouteSegmentVector__SWIG_1(long jarg1, CppRouteSegmentVector jarg1_);
   public final static native long CppRouteSegmentVector_capacity(long jarg1, CppRouteSegmentVector jarg1_);
@@ -1200,6 +1219,7 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native long CppRouteSegmentVector_doGet(long jarg1, CppRouteSegmentVector jarg1_, int jarg2);
   public final static native long CppRouteSegmentVector_doSet(long jarg1, CppRouteSegmentVector jarg1_, int jarg2, long jarg3, CppRouteSegment jarg3_);
   public final static native void CppRouteSegmentVector_doRemoveRange(long jarg1, CppRouteSegmentVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_CppRouteSegmentVector(long jarg1);
   public final static native long new_CppWaypointVector__SWIG_0();
   public final static native long new_CppWaypointVector__SWIG_1(long jarg1, CppWaypointVector jarg1_);
   public final static native long CppWaypointVector_capacity(long jarg1, CppWaypointVector jarg1_);
@@ -1214,6 +1234,7 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native long CppWaypointVector_doGet(long jarg1, CppWaypointVector jarg1_, int jarg2);
   public final static native long CppWaypointVector_doSet(long jarg1, CppWaypointVector jarg1_, int jarg2, long jarg3, CppWaypoint jarg3_);
   public final static native void CppWaypointVector_doRemoveRange(long jarg1, CppWaypointVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_CppWaypointVector(long jarg1);
   /**
    * The vector is named EntityZoneVector but its elements are CppEntityZone, so the element
    * wrapper type does not follow from the vector name.
@@ -1232,6 +1253,7 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native long EntityZoneVector_doGet(long jarg1, EntityZoneVector jarg1_, int jarg2);
   public final static native long EntityZoneVector_doSet(long jarg1, EntityZoneVector jarg1_, int jarg2, long jarg3, CppEntityZone jarg3_);
   public final static native void EntityZoneVector_doRemoveRange(long jarg1, EntityZoneVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_EntityZoneVector(long jarg1);
   /**
    * Same mismatch as above: elements are CppEntityZoneDistance.
    */
@@ -1249,6 +1271,7 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native long EntityZoneDistanceVector_doGet(long jarg1, EntityZoneDistanceVector jarg1_, int jarg2);
   public final static native long EntityZoneDistanceVector_doSet(long jarg1, EntityZoneDistanceVector jarg1_, int jarg2, long jarg3, CppEntityZoneDistance jarg3_);
   public final static native void EntityZoneDistanceVector_doRemoveRange(long jarg1, EntityZoneDistanceVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_EntityZoneDistanceVector(long jarg1);
   /**
    * Same set of calls, for ParsedBuildingDataItem; the property and heat map vectors below match.
    */
@@ -1266,6 +1289,7 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native long ParsedBuildingDataItemVector_doGet(long jarg1, ParsedBuildingDataItemVector jarg1_, int jarg2);
   public final static native long ParsedBuildingDataItemVector_doSet(long jarg1, ParsedBuildingDataItemVector jarg1_, int jarg2, long jarg3, ParsedBuildingDataItem jarg3_);
   public final static native void ParsedBuildingDataItemVector_doRemoveRange(long jarg1, ParsedBuildingDataItemVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_ParsedBuildingDataItemVector(long jarg1);
   public final static native long new_ParsedPropertyDataItemVector__SWIG_0();
   public final static native long new_ParsedPropertyDataItemVector__SWIG_1(long jarg1, ParsedPropertyDataItemVector jarg1_);
   public final static native long ParsedPropertyDataItemVector_capacity(long jarg1, ParsedPropertyDataItemVector jarg1_);
@@ -1280,6 +1304,7 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native long ParsedPropertyDataItemVector_doGet(long jarg1, ParsedPropertyDataItemVector jarg1_, int jarg2);
   public final static native long ParsedPropertyDataItemVector_doSet(long jarg1, ParsedPropertyDataItemVector jarg1_, int jarg2, long jarg3, ParsedPropertyDataItem jarg3_);
   public final static native void ParsedPropertyDataItemVector_doRemoveRange(long jarg1, ParsedPropertyDataItemVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_ParsedPropertyDataItemVector(long jarg1);
   public final static native long new_HeatMapItemVector__SWIG_0();
   public final static native long new_HeatMapItemVector__SWIG_1(long jarg1, HeatMapItemVector jarg1_);
   public final static native long HeatMapItemVector_capacity(long jarg1, HeatMapItemVector jarg1_);
@@ -1294,6 +1319,7 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native long HeatMapItemVector_doGet(long jarg1, HeatMapItemVector jarg1_, int jarg2);
   public final static native long HeatMapItemVector_doSet(long jarg1, HeatMapItemVector jarg1_, int jarg2, long jarg3, HeatMapItem jarg3_);
   public final static native void HeatMapItemVector_doRemoveRange(long jarg1, HeatMapItemVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_HeatMapItemVector(long jarg1);
   /**
    * A vector of CppGeofenceTrigger even though the name carries no Vector suffix; it has the same
    * calls as the other vectors.
@@ -1312,6 +1338,7 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native long CppGeofenceTriggers_doGet(long jarg1, CppGeofenceTriggers jarg1_, int jarg2);
   public final static native long CppGeofenceTriggers_doSet(long jarg1, CppGeofenceTriggers jarg1_, int jarg2, long jarg3, CppGeofenceTrigger jarg3_);
   public final static native void CppGeofenceTriggers_doRemoveRange(long jarg1, CppGeofenceTriggers jarg1_, int jarg2, int jarg3);
+  public final static native void delete_CppGeofenceTriggers(long jarg1);
   /**
    * Timestamp has an explicit delete, unlike the vectors in this listing; the Java wrapper must
    * call it exactly once for each address it owns and never use the address after that.
@@ -2779,9 +2806,9 @@ public class CalvitiaCpp_WrapperJNI {
    */
   public final static native void delete_DeveloperOptionParams_Processing(long jarg1);
   /**
-   * Struct-typed members are passed and returned as long addresses rather than values. The _set
-   * form copies the pointed-to struct into the parent, while the _get form returns an address
-   * inside the parent, so that address is valid only as long as the parent object lives.
+   * These members are held by shared pointer and passed as the address of one. The _set form makes
+   * the parent share the given group, while the _get form returns a new shared pointer to the
+   * parent's group, which the caller owns and may free without harm to the parent.
    */
   public final static native void DeveloperOptionParams_Processing_wifi_smoothing_set(long jarg1, DeveloperOptionParams.Processing jarg1_, long jarg2);
   public final static native long DeveloperOptionParams_Processing_wifi_smoothing_get(long jarg1, DeveloperOptionParams.Processing jarg1_);
@@ -2845,8 +2872,8 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native boolean DeveloperOptionParams_Toasts_toast_barometer_get(long jarg1, DeveloperOptionParams.Toasts jarg1_);
   /**
    * The top-level sections (config, ble_adhoc, fusion, sources, processing, visualizations,
-   * toasts) follow the same address rule as above. A section obtained through a _get call must not
-   * be deleted on its own, because the parent still owns its storage.
+   * toasts) follow the same shared-pointer rule as above. A section obtained through a _get call
+   * may be deleted on its own; the parent keeps its own reference to the section.
    */
   public final static native void DeveloperOptionParams_config_set(long jarg1, DeveloperOptionParams jarg1_, long jarg2);
   public final static native long DeveloperOptionParams_config_get(long jarg1, DeveloperOptionParams jarg1_);
@@ -3603,11 +3630,13 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native long ZoneChangeConfirmationRequest_prev_zone_get(long jarg1, ZoneChangeConfirmationRequest jarg1_);
   public final static native void ZoneChangeConfirmationRequest_new_zone_set(long jarg1, ZoneChangeConfirmationRequest jarg1_, long jarg2, Zone jarg2_);
   public final static native long ZoneChangeConfirmationRequest_new_zone_get(long jarg1, ZoneChangeConfirmationRequest jarg1_);
+  public final static native void delete_ZoneChangeConfirmationRequest(long jarg1);
   public final static native long new_ZoneChangeConfirmationResponse();
   public final static native void ZoneChangeConfirmationResponse_confirmed_zone_set(long jarg1, ZoneChangeConfirmationResponse jarg1_, long jarg2, Zone jarg2_);
   public final static native long ZoneChangeConfirmationResponse_confirmed_zone_get(long jarg1, ZoneChangeConfirmationResponse jarg1_);
   public final static native void ZoneChangeConfirmationResponse_timer_elapsed_zone_set(long jarg1, ZoneChangeConfirmationResponse jarg1_, long jarg2, Zone jarg2_);
   public final static native long ZoneChangeConfirmationResponse_timer_elapsed_zone_get(long jarg1, ZoneChangeConfirmationResponse jarg1_);
+  public final static native void delete_ZoneChangeConfirmationResponse(long jarg1);
   /**
    * Builds a native object from an entity zone address and a float distance, returning its address
    * as a long that the caller must later free with delete_CppEntityZoneDistance.
@@ -3942,6 +3971,7 @@ public class CalvitiaCpp_WrapperJNI {
    * its own entry, because the offsets differ.
    */
   public final static native long Accuracy_IAccuracy_GetInterfaceCPtr(long jarg1);
+  public final static native void delete_Accuracy(long jarg1);
   public final static native long IAccuracyTimeSwigImpl_IAccuracy_GetInterfaceCPtr(long jarg1);
   public final static native long IAccuracyTimeSwigImpl_IAccuracyTime_GetInterfaceCPtr(long jarg1);
   public final static native long IAccuracyTimeSwigImpl_ITimestamp_GetInterfaceCPtr(long jarg1);

@@ -4,8 +4,8 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /**
- * A List view over a native char vector with index access. There is no finalize, so only delete()
- * ever touches the native object.
+ * A List view over a native char vector with index access. delete(), or finalization, frees the
+ * vector that the wrapper owns.
  */
 public class CharVector extends AbstractList<Character> implements RandomAccess {
   private transient long swigCPtr;
@@ -24,15 +24,20 @@ public class CharVector extends AbstractList<Character> implements RandomAccess 
     swigCMemOwn = own;
   }
 
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
   /**
-   * For an owned vector, ownership is cleared before the throw and the pointer stays set. A second
-   * call then only zeroes the pointer.
+   * An owning wrapper frees the native vector. Ownership is cleared first and the pointer zeroed,
+   * so a second call, or finalization after it, frees nothing again.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        throw new UnsupportedOperationException("C++ destructor does not have public access");
+        CalvitiaCpp_WrapperJNI.delete_CharVector(swigCPtr);
       }
       swigCPtr = 0;
     }

@@ -20,15 +20,20 @@ public class CppGeofenceTriggers extends AbstractList<CppGeofenceTrigger> implem
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
   /**
-   * For an owned list this clears the flag and then throws. The pointer is only zeroed by a later
-   * call, which no longer throws.
+   * An owning wrapper frees the native list. Ownership is cleared first and the pointer zeroed,
+   * so a second call, or finalization after it, frees nothing again.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        throw new UnsupportedOperationException("C++ destructor does not have public access");
+        CalvitiaCpp_WrapperJNI.delete_CppGeofenceTriggers(swigCPtr);
       }
       swigCPtr = 0;
     }

@@ -24,16 +24,21 @@ public class CppRouteNodeVector extends AbstractList<CppRouteNode> implements Ra
         return obj == null ? 0L : obj.swigCPtr;
     }
 
+    @SuppressWarnings("deprecation")
+    protected void finalize() {
+        delete();
+    }
+
     /**
-     * An owning vector is not freed here. The first call drops ownership and throws
-     * UnsupportedOperationException, and only a later call zeroes the pointer. Non-owning wrappers
-     * just zero it.
+     * An owning wrapper frees the native vector. Ownership is cleared first and the pointer zeroed,
+     * so a second call, or finalization after it, frees nothing again.
+     * Non-owning wrappers just zero it.
      */
     public synchronized void delete() {
         if (swigCPtr != 0L) {
             if (swigCMemOwn) {
                 swigCMemOwn = false;
-                throw new UnsupportedOperationException("C++ destructor does not have public access");
+                CalvitiaCpp_WrapperJNI.delete_CppRouteNodeVector(swigCPtr);
             }
 
             swigCPtr = 0L;

@@ -20,15 +20,20 @@ public class CppRouteSegmentVector extends AbstractList<CppRouteSegment> impleme
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
   /**
-   * An owning vector cannot be destroyed from here. The call throws, but ownership is dropped
-   * first, so a second call only zeroes the pointer without throwing.
+   * An owning wrapper frees the native vector. Ownership is cleared first and the pointer zeroed,
+   * so a second call, or finalization after it, frees nothing again.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        throw new UnsupportedOperationException("C++ destructor does not have public access");
+        CalvitiaCpp_WrapperJNI.delete_CppRouteSegmentVector(swigCPtr);
       }
       swigCPtr = 0;
     }

@@ -20,15 +20,20 @@ public class CppRouteVector extends AbstractList<CppRoute> implements RandomAcce
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
   /**
-   * For an owning vector this clears the flag and then throws. A repeat call then only zeroes the
-   * pointer.
+   * An owning wrapper frees the native vector. Ownership is cleared first and the pointer zeroed,
+   * so a second call, or finalization after it, frees nothing again.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        throw new UnsupportedOperationException("C++ destructor does not have public access");
+        CalvitiaCpp_WrapperJNI.delete_CppRouteVector(swigCPtr);
       }
       swigCPtr = 0;
     }

@@ -454,12 +454,12 @@ public class DeveloperOptionParams {
     }
   
     /**
-     * The returned wrapper is created with ownership true, so its delete() or finalizer calls the
-     * native delete on the address this getter returned. A 0 address yields null.
+     * The returned wrapper does not own the field it points into, so its delete() or finalizer
+     * frees nothing; it is valid while this RssSmoothing lives. A 0 address yields null.
      */
     public RssConstantParams getSmooth_params() {
       long cPtr = CalvitiaCpp_WrapperJNI.DeveloperOptionParams_RssSmoothing_smooth_params_get(swigCPtr, this);
-      return (cPtr == 0) ? null : new RssConstantParams(cPtr, true);
+      return (cPtr == 0) ? null : new RssConstantParams(cPtr, false);
     }
   
   }
@@ -714,9 +714,9 @@ public class DeveloperOptionParams {
     }
   
     /**
-     * Each call builds a new Java wrapper with ownership true around the returned address. Two
-     * calls therefore give two wrappers that each free that same address on delete() or
-     * finalization.
+     * Each call builds a new Java wrapper with ownership true around a new shared pointer to the
+     * member. Two calls therefore give two wrappers, each freeing only its own shared pointer on
+     * delete() or finalization.
      */
     public RssSmoothing getWifi_smoothing() {
       long cPtr = CalvitiaCpp_WrapperJNI.DeveloperOptionParams_Processing_wifi_smoothing_get(swigCPtr, this);

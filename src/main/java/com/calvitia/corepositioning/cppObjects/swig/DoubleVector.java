@@ -24,15 +24,20 @@ public class DoubleVector extends AbstractList<Double> implements RandomAccess {
     swigCMemOwn = own;
   }
 
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
   /**
-   * For an owned vector this throws instead of freeing it, after clearing ownership. The class has
-   * no finalize, so Java never frees an owned vector.
+   * An owning wrapper frees the native vector. Ownership is cleared first and the pointer zeroed,
+   * so a second call, or finalization after it, frees nothing again.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        throw new UnsupportedOperationException("C++ destructor does not have public access");
+        CalvitiaCpp_WrapperJNI.delete_DoubleVector(swigCPtr);
       }
       swigCPtr = 0;
     }

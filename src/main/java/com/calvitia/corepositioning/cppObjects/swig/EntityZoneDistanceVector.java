@@ -26,11 +26,16 @@ public class EntityZoneDistanceVector extends AbstractList<CppEntityZoneDistance
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        throw new UnsupportedOperationException("C++ destructor does not have public access");
+        CalvitiaCpp_WrapperJNI.delete_EntityZoneDistanceVector(swigCPtr);
       }
       // Zeroing the pointer makes repeated delete() calls on a non-owning wrapper do nothing.
       swigCPtr = 0;

@@ -28,11 +28,16 @@ public class FloatVector extends AbstractList<Float> implements RandomAccess {
     swigCMemOwn = own;
   }
 
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        throw new UnsupportedOperationException("C++ destructor does not have public access");
+        CalvitiaCpp_WrapperJNI.delete_FloatVector(swigCPtr);
       }
       swigCPtr = 0;
     }

@@ -18,11 +18,16 @@ public class HeatMapItemVector extends java.util.AbstractList<HeatMapItem> imple
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        throw new UnsupportedOperationException("C++ destructor does not have public access");
+        CalvitiaCpp_WrapperJNI.delete_HeatMapItemVector(swigCPtr);
       }
       swigCPtr = 0;
     }

@@ -24,15 +24,20 @@ public class IntVector extends AbstractList<Integer> implements RandomAccess {
       this.swigCMemOwn = own;
    }
 
+   @SuppressWarnings("deprecation")
+   protected void finalize() {
+      delete();
+   }
+
    /**
-    * While the wrapper owns its vector, delete throws UnsupportedOperationException. Ownership is
-    * cleared before the throw, so a second call just drops the address without throwing.
+    * An owning wrapper frees the native vector. Ownership is cleared first and the pointer zeroed,
+    * so a second call, or finalization after it, frees nothing again.
     */
    public synchronized void delete() {
       if (this.swigCPtr != 0) {
          if (this.swigCMemOwn) {
             this.swigCMemOwn = false;
-            throw new UnsupportedOperationException("C++ destructor does not have public access");
+            CalvitiaCpp_WrapperJNI.delete_IntVector(this.swigCPtr);
          }
 
          this.swigCPtr = 0L;

@@ -23,15 +23,20 @@ public class IntVectorVector extends AbstractList<IntVector> implements RandomAc
       return obj == null ? 0 : obj.swigCPtr;
    }
 
+   @SuppressWarnings("deprecation")
+   protected void finalize() {
+      delete();
+   }
+
    /**
-    * While the wrapper owns its vector, delete throws UnsupportedOperationException. Ownership is
-    * cleared before the throw, so a repeat call only drops the address.
+    * An owning wrapper frees the native vector. Ownership is cleared first and the pointer zeroed,
+    * so a second call, or finalization after it, frees nothing again.
     */
    public synchronized void delete() {
       if (this.swigCPtr != 0) {
          if (this.swigCMemOwn) {
             this.swigCMemOwn = false;
-            throw new UnsupportedOperationException("C++ destructor does not have public access");
+            CalvitiaCpp_WrapperJNI.delete_IntVectorVector(this.swigCPtr);
          }
 
          this.swigCPtr = 0L;

@@ -44,9 +44,9 @@ public class MapDataManager {
   }
 
   public static MapDataManager getInstance() {
-    // The wrapper is marked as owning the pointer, so delete() or finalization hands it to
-    // delete_MapDataManager.
-    return new MapDataManager(CalvitiaCpp_WrapperJNI.MapDataManager_getInstance(), true);
+    // The instance is shared, so the wrapper does not own it: delete() or finalization leaves it
+    // to its other holders.
+    return new MapDataManager(CalvitiaCpp_WrapperJNI.MapDataManager_getInstance(), false);
   }
 
   public CppPropertyInfo getCachedPropertyInfo(int property_id) {

@@ -24,16 +24,20 @@ public class MercatorTimeVector extends AbstractList<MercatorTime> implements Ra
     this.swigCMemOwn = own;
   }
 
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
   /**
-   * An owning wrapper throws here instead of freeing. Because the flag is cleared first, a second
-   * call zeroes the pointer and returns normally. No finalize is defined, so collection makes no
-   * native call.
+   * An owning wrapper frees the native vector. Ownership is cleared first and the pointer zeroed,
+   * so a second call, or finalization after it, frees nothing again.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        throw new UnsupportedOperationException("C++ destructor does not have public access");
+        CalvitiaCpp_WrapperJNI.delete_MercatorTimeVector(swigCPtr);
       }
       swigCPtr = 0;
     }

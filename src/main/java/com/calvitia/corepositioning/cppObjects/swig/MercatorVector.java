@@ -20,15 +20,20 @@ public class MercatorVector extends AbstractList<Mercator> implements RandomAcce
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
   /**
-   * An owning wrapper throws instead of freeing. The flag is cleared first, so a repeated call
-   * zeroes the pointer without throwing.
+   * An owning wrapper frees the native vector. Ownership is cleared first and the pointer zeroed,
+   * so a second call, or finalization after it, frees nothing again.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        throw new UnsupportedOperationException("C++ destructor does not have public access");
+        CalvitiaCpp_WrapperJNI.delete_MercatorVector(swigCPtr);
       }
       swigCPtr = 0;
     }

@@ -20,15 +20,20 @@ public class MercatorVectorVector extends AbstractList<MercatorVector> implement
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
   /**
-   * An owning wrapper throws rather than freeing. Because the flag is cleared first, a second call
-   * just zeroes the pointer.
+   * An owning wrapper frees the native vector. Ownership is cleared first and the pointer zeroed,
+   * so a second call, or finalization after it, frees nothing again.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        throw new UnsupportedOperationException("C++ destructor does not have public access");
+        CalvitiaCpp_WrapperJNI.delete_MercatorVectorVector(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -134,7 +139,7 @@ public class MercatorVectorVector extends AbstractList<MercatorVector> implement
 
   private MercatorVector doGet(int index) {
     // Unlike doRemove and doSet, this wrapper does not own its pointer. Its delete() just zeroes
-    // the handle instead of throwing, and nothing is freed.
+    // the handle, and nothing is freed.
     return new MercatorVector(CalvitiaCpp_WrapperJNI.MercatorVectorVector_doGet(swigCPtr, this, index), false);
   }
 

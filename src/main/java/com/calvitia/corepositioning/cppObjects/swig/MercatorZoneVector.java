@@ -24,11 +24,16 @@ public class MercatorZoneVector extends AbstractList<MercatorZone> implements Ra
     swigCMemOwn = own;
   }
 
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        throw new UnsupportedOperationException("C++ destructor does not have public access");
+        CalvitiaCpp_WrapperJNI.delete_MercatorZoneVector(swigCPtr);
       }
       swigCPtr = 0;
     }

@@ -19,9 +19,14 @@ public class ParsedBuildingDataItemVector extends java.util.AbstractList<ParsedB
 	    return obj == null ? 0L : obj.swigCPtr;
 	  }
 	  
+	  @SuppressWarnings("deprecation")
+	  protected void finalize() {
+	  	  delete();
+	  }
+
 	  /**
-	   * There is no finalize(). An owned wrapper throws on its first delete() after clearing
-	   * ownership, so a second call just zeroes the pointer.
+	   * An owning wrapper frees the native vector. Ownership is cleared first and the pointer zeroed,
+	   * so a second call, or finalization after it, frees nothing again.
 	   */
 	  public synchronized void delete()
 	  {
@@ -29,7 +34,7 @@ public class ParsedBuildingDataItemVector extends java.util.AbstractList<ParsedB
 	      if (swigCMemOwn)
 	      {
 	        swigCMemOwn = false;
-	        throw new UnsupportedOperationException("C++ destructor does not have public access");
+	        CalvitiaCpp_WrapperJNI.delete_ParsedBuildingDataItemVector(swigCPtr);
 	      }
 	      swigCPtr = 0L;
 	    }

@@ -20,15 +20,21 @@ public class ParsedPropertyDataItemVector extends AbstractList<ParsedPropertyDat
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
   /**
-   * An owned vector cannot be freed from Java. This throws after clearing the flag, so only a
-   * second call zeroes the pointer. Non-owning views just detach.
+   * An owning wrapper frees the native vector. Ownership is cleared first and the pointer zeroed,
+   * so a second call, or finalization after it, frees nothing again.
+   * Non-owning views just detach.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        throw new UnsupportedOperationException("C++ destructor does not have public access");
+        CalvitiaCpp_WrapperJNI.delete_ParsedPropertyDataItemVector(swigCPtr);
       }
       swigCPtr = 0;
     }

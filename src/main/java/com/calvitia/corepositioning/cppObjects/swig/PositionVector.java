@@ -24,15 +24,20 @@ public class PositionVector extends AbstractList<Position> implements RandomAcce
     swigCMemOwn = own;
   }
 
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
   /**
-   * There is no finalize here. For an owning wrapper this throws after clearing the owner flag, so
-   * a second call only zeroes the address.
+   * An owning wrapper frees the native vector. Ownership is cleared first and the pointer zeroed,
+   * so a second call, or finalization after it, frees nothing again.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        throw new UnsupportedOperationException("C++ destructor does not have public access");
+        CalvitiaCpp_WrapperJNI.delete_PositionVector(swigCPtr);
       }
       swigCPtr = 0;
     }

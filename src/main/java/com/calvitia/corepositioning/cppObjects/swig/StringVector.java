@@ -13,15 +13,20 @@ public class StringVector extends java.util.AbstractList<String> implements java
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
   /**
-   * There is no finalizer here. On an owning instance delete throws after clearing the flag,
-   * leaving the pointer set, so a second call only zeroes it.
+   * An owning wrapper frees the native vector. Ownership is cleared first and the pointer zeroed,
+   * so a second call, or finalization after it, frees nothing again.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        throw new UnsupportedOperationException("C++ destructor does not have public access");
+        CalvitiaCpp_WrapperJNI.delete_StringVector(swigCPtr);
       }
       swigCPtr = 0;
     }

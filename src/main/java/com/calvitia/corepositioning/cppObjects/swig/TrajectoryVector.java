@@ -17,15 +17,20 @@ public class TrajectoryVector extends java.util.AbstractList<Trajectory> impleme
     swigCMemOwn = own;
   }
 
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
   /**
-   * There is no finalizer here. On an owning instance delete throws after clearing the flag, so
-   * only a second call zeroes the pointer.
+   * An owning wrapper frees the native vector. Ownership is cleared first and the pointer zeroed,
+   * so a second call, or finalization after it, frees nothing again.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        throw new UnsupportedOperationException("C++ destructor does not have public access");
+        CalvitiaCpp_WrapperJNI.delete_TrajectoryVector(swigCPtr);
       }
       swigCPtr = 0;
     }

@@ -88,15 +88,20 @@ public class UnsignedCharVector extends AbstractList<Short> implements RandomAcc
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
   /**
-   * An owning wrapper cannot be released from Java. Ownership is cleared before the throw, so a
-   * second call skips it and only zeroes the pointer. This class has no finalizer.
+   * An owning wrapper frees the native vector. Ownership is cleared first and the pointer zeroed,
+   * so a second call, or finalization after it, frees nothing again.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        throw new UnsupportedOperationException("C++ destructor does not have public access");
+        CalvitiaCpp_WrapperJNI.delete_UnsignedCharVector(swigCPtr);
       }
       swigCPtr = 0;
     }

@@ -83,15 +83,20 @@ public class ValTimeVector extends AbstractList<ValTime> implements RandomAccess
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
   /**
-   * An owning vector cannot be released from Java. Ownership is cleared before the throw, so a
-   * second call only zeroes the pointer.
+   * An owning wrapper frees the native vector. Ownership is cleared first and the pointer zeroed,
+   * so a second call, or finalization after it, frees nothing again.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        throw new UnsupportedOperationException("C++ destructor does not have public access");
+        CalvitiaCpp_WrapperJNI.delete_ValTimeVector(swigCPtr);
       }
       swigCPtr = 0;
     }

@@ -84,15 +84,20 @@ public class WifiConnectivityStateVector extends AbstractList<WifiConnectivitySt
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
   /**
-   * An owning vector cannot be released from Java. Ownership is cleared before the throw, so a
-   * second call only zeroes the pointer.
+   * An owning wrapper frees the native vector. Ownership is cleared first and the pointer zeroed,
+   * so a second call, or finalization after it, frees nothing again.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        throw new UnsupportedOperationException("C++ destructor does not have public access");
+        CalvitiaCpp_WrapperJNI.delete_WifiConnectivityStateVector(swigCPtr);
       }
       swigCPtr = 0;
     }

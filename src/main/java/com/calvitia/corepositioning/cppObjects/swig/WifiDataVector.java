@@ -20,11 +20,16 @@ public class WifiDataVector extends AbstractList<WifiData> implements RandomAcce
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        throw new UnsupportedOperationException("C++ destructor does not have public access");
+        CalvitiaCpp_WrapperJNI.delete_WifiDataVector(swigCPtr);
       }
       swigCPtr = 0;
     }

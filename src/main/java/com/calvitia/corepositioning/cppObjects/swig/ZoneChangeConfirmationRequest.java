@@ -21,11 +21,16 @@ public class ZoneChangeConfirmationRequest {
     swigCMemOwn = own;
   }
 
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        throw new UnsupportedOperationException("C++ destructor does not have public access");
+        CalvitiaCpp_WrapperJNI.delete_ZoneChangeConfirmationRequest(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -42,7 +47,7 @@ public class ZoneChangeConfirmationRequest {
   public Zone getPrev_zone() {
     long cPtr = CalvitiaCpp_WrapperJNI.ZoneChangeConfirmationRequest_prev_zone_get(swigCPtr, this);
     // A zero pointer from native code maps to null instead of a wrapper.
-    return (cPtr == 0) ? null : new Zone(cPtr, true);
+    return (cPtr == 0) ? null : new Zone(cPtr, false);
   }
 
   public void setNew_zone(Zone value) {
@@ -51,7 +56,7 @@ public class ZoneChangeConfirmationRequest {
 
   public Zone getNew_zone() {
     long cPtr = CalvitiaCpp_WrapperJNI.ZoneChangeConfirmationRequest_new_zone_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new Zone(cPtr, true);
+    return (cPtr == 0) ? null : new Zone(cPtr, false);
   }
 
 }

@@ -21,11 +21,16 @@ public class ZoneChangeConfirmationResponse {
     swigCMemOwn = own;
   }
 
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        throw new UnsupportedOperationException("C++ destructor does not have public access");
+        CalvitiaCpp_WrapperJNI.delete_ZoneChangeConfirmationResponse(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -49,7 +54,7 @@ public class ZoneChangeConfirmationResponse {
   public Zone getConfirmed_zone() {
     long cPtr = CalvitiaCpp_WrapperJNI.ZoneChangeConfirmationResponse_confirmed_zone_get(swigCPtr, this);
     // A zero pointer from native code maps to null.
-    return (cPtr == 0) ? null : new Zone(cPtr, true);
+    return (cPtr == 0) ? null : new Zone(cPtr, false);
   }
 
   public void setTimer_elapsed_zone(Zone value) {
@@ -58,7 +63,7 @@ public class ZoneChangeConfirmationResponse {
 
   public Zone getTimer_elapsed_zone() {
     long cPtr = CalvitiaCpp_WrapperJNI.ZoneChangeConfirmationResponse_timer_elapsed_zone_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new Zone(cPtr, true);
+    return (cPtr == 0) ? null : new Zone(cPtr, false);
   }
 
 }
