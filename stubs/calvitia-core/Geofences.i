@@ -19,10 +19,8 @@
 %newobject CppEntityZoneDistance::entityZone;
 %extend CppEntityZoneDistance { CppEntityZone* entityZone; }
 %{
-#define CALVITIA_COPY_FIELD(Class, Type, name, field) \
-  static Type* Class##_##name##_get(Class* self) { return new Type(self->field); } \
-  static void Class##_##name##_set(Class* self, Type* value) { self->field = value ? *value : Type(); }
-CALVITIA_COPY_FIELD(CppEntityZoneDistance, CppEntityZone, entityZone, zone)
+static CppEntityZone* CppEntityZoneDistance_entityZone_get(CppEntityZoneDistance* self) { return new CppEntityZone(self->zone); }
+static void CppEntityZoneDistance_entityZone_set(CppEntityZoneDistance* self, CppEntityZone* value) { self->zone = value ? *value : CppEntityZone(); }
 %}
 
 %include "Geofences.h"

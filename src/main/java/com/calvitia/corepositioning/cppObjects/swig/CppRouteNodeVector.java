@@ -31,8 +31,7 @@ public class CppRouteNodeVector extends AbstractList<CppRouteNode> implements Ra
 
     /**
      * An owning wrapper frees the native vector. Ownership is cleared first and the pointer zeroed,
-     * so a second call, or finalization after it, frees nothing again.
-     * Non-owning wrappers just zero it.
+     * so a second call, or finalization after it, frees nothing again. Non-owning wrappers just zero it.
      */
     public synchronized void delete() {
         if (swigCPtr != 0L) {

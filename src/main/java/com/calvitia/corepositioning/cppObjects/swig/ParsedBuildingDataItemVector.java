@@ -21,7 +21,7 @@ public class ParsedBuildingDataItemVector extends java.util.AbstractList<ParsedB
 	  
 	  @SuppressWarnings("deprecation")
 	  protected void finalize() {
-	  	  delete();
+	    delete();
 	  }
 
 	  /**

@@ -27,8 +27,7 @@ public class ParsedPropertyDataItemVector extends AbstractList<ParsedPropertyDat
 
   /**
    * An owning wrapper frees the native vector. Ownership is cleared first and the pointer zeroed,
-   * so a second call, or finalization after it, frees nothing again.
-   * Non-owning views just detach.
+   * so a second call, or finalization after it, frees nothing again. Non-owning views just detach.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {
