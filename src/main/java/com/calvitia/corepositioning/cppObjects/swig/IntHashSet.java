@@ -49,10 +49,10 @@ public class IntHashSet {
       this(CalvitiaCpp_WrapperJNI.new_IntHashSet__SWIG_0(), true);
    }
 
-   public IntHashSet(IntHashSet map) {
+   public IntHashSet(IntHashSet other) {
       // The Java object is passed alongside the raw pointer so it stays reachable during the
       // native call.
-      this(CalvitiaCpp_WrapperJNI.new_IntHashSet__SWIG_1(getCPtr(map), map), true);
+      this(CalvitiaCpp_WrapperJNI.new_IntHashSet__SWIG_1(getCPtr(other), other), true);
    }
 
    public boolean containsKey(int key) {

@@ -36,11 +36,11 @@ public class StringHashSet {
   }
 
   /**
-   * Builds a new owned native set from map. The Java object is passed with its pointer so it stays
+   * Builds a new owned native set from other. The Java object is passed with its pointer so it stays
    * reachable during the native call.
    */
-  public StringHashSet(StringHashSet map) {
-    this(CalvitiaCpp_WrapperJNI.new_StringHashSet__SWIG_1(StringHashSet.getCPtr(map), map), true);
+  public StringHashSet(StringHashSet other) {
+    this(CalvitiaCpp_WrapperJNI.new_StringHashSet__SWIG_1(StringHashSet.getCPtr(other), other), true);
   }
 
   public boolean containsKey(String key) {
