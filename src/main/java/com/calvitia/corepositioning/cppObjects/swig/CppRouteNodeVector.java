@@ -1,7 +1,6 @@
 package com.calvitia.corepositioning.cppObjects.swig;
 
 import java.util.AbstractList;
-import java.util.Iterator;
 import java.util.RandomAccess;
 
 /**
@@ -109,11 +108,8 @@ public class CppRouteNodeVector extends AbstractList<CppRouteNode> implements Ra
         // Reserving the full length first avoids repeated native regrowth. A null array throws
         // NullPointerException here.
         this.reserve(initialElements.length);
-        CppRouteNode[] elements = initialElements;
-        int length = initialElements.length;
 
-        for(int i = 0; i < length; ++i) {
-            CppRouteNode element = elements[i];
+        for (CppRouteNode element : initialElements) {
             this.add(element);
         }
 
@@ -124,10 +120,8 @@ public class CppRouteNodeVector extends AbstractList<CppRouteNode> implements Ra
      */
     public CppRouteNodeVector(Iterable<CppRouteNode> initialElements) {
         this();
-        Iterator<CppRouteNode> iterator = initialElements.iterator();
 
-        while(iterator.hasNext()) {
-            CppRouteNode element = iterator.next();
+        for (CppRouteNode element : initialElements) {
             this.add(element);
         }
 
