@@ -1,7 +1,7 @@
 package com.calvitia.corepositioning.cppObjects.swig;
 
 /**
- * The ownership flag is protected, and there is no swigSetCMemOwn, unlike the other wrappers.
+ * The ownership flag is protected, and there is no swigSetCMemOwn.
  */
 public class BuildingEntranceMap {
   private transient long swigCPtr;

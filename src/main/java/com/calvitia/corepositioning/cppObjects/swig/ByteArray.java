@@ -40,7 +40,7 @@ public class ByteArray {
   }
 
   public ByteArray(ByteArray b) {
-    // getCPtr turns a null b into pointer 0, which goes to the native side unchecked.
+    // getCPtr turns a null b into pointer 0, and the native copy throws NullPointerException.
     this(CalvitiaCpp_WrapperJNI.new_ByteArray__SWIG_1(getCPtr(b), b), true);
   }
 
