@@ -7,9 +7,9 @@ public interface AlertEventCallback {
     /**
      * Handles an alert event.
      *
-     * @param alertCode The alert event code.
-     * @param title The alert title.
-     * @param body The alert body.
+     * @param propertyId The property ID.
+     * @param triggerId The ID of the trigger that raised the alert.
+     * @param alertId The alert ID.
      */
-    void onAlertEvent(int alertCode, String title, String body);
+    void onAlertEvent(int propertyId, String triggerId, String alertId);
 }

@@ -9,8 +9,8 @@ public interface AnalyticsCallback {
     /**
      * Sends an analytics package.
      *
-     * @param analyticsType The type of analytics package.
+     * @param propertyId The property ID of the analytics package.
      * @param data The data for the analytics package.
      */
-    void sendAnalyticsPackage(int analyticsType, ObjectDataMap data);
+    void sendAnalyticsPackage(int propertyId, ObjectDataMap data);
 }

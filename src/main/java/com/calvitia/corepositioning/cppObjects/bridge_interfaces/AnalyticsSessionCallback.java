@@ -9,8 +9,8 @@ public interface AnalyticsSessionCallback {
     /**
      * Sends an analytics session package.
      *
-     * @param analyticsSessionType The type of analytics session package.
+     * @param propertyId The property ID of the analytics session package.
      * @param data The data for the analytics session package.
      */
-    void sendAnalyticsSessionPackage(int analyticsSessionType, ObjectDataMap data);
+    void sendAnalyticsSessionPackage(int propertyId, ObjectDataMap data);
 }

@@ -9,8 +9,8 @@ public interface CalibrationCallback {
     /**
      * Sends a calibration package.
      *
-     * @param calibrationType The type of calibration package.
+     * @param propertyId The property ID of the calibration package.
      * @param data The data for the calibration package.
      */
-    void sendPackage(int calibrationType, ObjectDataMap data);
+    void sendPackage(int propertyId, ObjectDataMap data);
 }

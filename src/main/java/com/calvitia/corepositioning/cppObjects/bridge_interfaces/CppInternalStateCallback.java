@@ -9,8 +9,8 @@ public interface CppInternalStateCallback {
     /**
      * Sends an internal state package.
      *
-     * @param cppInternalStateType The type of internal state package.
+     * @param propertyId The property ID of the internal state package.
      * @param internalStateData The data of the internal state package.
      */
-    void sendCppInternalStatePackage(int cppInternalStateType, ObjectDataMap internalStateData);
+    void sendCppInternalStatePackage(int propertyId, ObjectDataMap internalStateData);
 }

@@ -7,8 +7,8 @@ public interface GeofenceCallback {
     /**
      * Handles triggering of a geofence.
      *
+     * @param propertyId The property ID of the geofence triggered.
      * @param geofenceId The ID of the geofence triggered.
-     * @param geofenceName The name of the geofence triggered.
      */
-    void onGeofenceTriggered(int geofenceId, String geofenceName);
+    void onGeofenceTriggered(int propertyId, String geofenceId);
 }

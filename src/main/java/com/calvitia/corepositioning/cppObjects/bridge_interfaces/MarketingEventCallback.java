@@ -9,17 +9,17 @@ public interface MarketingEventCallback {
     /**
      * Handles a marketing event.
      *
-     * @param markEventCode The marketing event code.
-     * @param propertyTitle The marketing event title.
-     * @param propertyMessage The marketing event message.
+     * @param propertyId The property ID.
+     * @param triggerId The ID of the trigger that raised the marketing event.
+     * @param campaignId The marketing campaign ID.
      */
-    void onMarketingEvent(int markEventCode, String propertyTitle, String propertyMessage);
+    void onMarketingEvent(int propertyId, String triggerId, String campaignId);
 
     /**
      * Handles a marketing content request.
      *
-     * @param contentType The marketing content to be returned.
+     * @param propertyId The property ID of the marketing content to be returned.
      * @param marketingData The marketing data callback.
      */
-    void onMarketingContentRequest(int contentType, MarketingDataCallback marketingData);
+    void onMarketingContentRequest(int propertyId, MarketingDataCallback marketingData);
 }

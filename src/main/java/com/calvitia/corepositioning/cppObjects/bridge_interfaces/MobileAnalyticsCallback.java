@@ -9,8 +9,8 @@ public interface MobileAnalyticsCallback {
     /**
      * Sends a mobile analytics package.
      *
-     * @param mobileAnalyticsType The type of mobile analytics package.
+     * @param propertyId The property ID of the mobile analytics package.
      * @param mobileAnalyticsData The data for the mobile analytics package.
      */
-    void sendMobileAnalyticsPackage(int mobileAnalyticsType, ObjectDataMap mobileAnalyticsData);
+    void sendMobileAnalyticsPackage(int propertyId, ObjectDataMap mobileAnalyticsData);
 }
