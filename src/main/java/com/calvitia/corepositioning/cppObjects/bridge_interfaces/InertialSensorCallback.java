@@ -21,12 +21,12 @@ public interface InertialSensorCallback {
      * Handles additional inertial sensor data.
      *
      * @param sensorType The type of sensor data.
-     * @param timeStampSeconds The timestamp of the sensor data in seconds.
+     * @param eventTimestampNs The timestamp of the sensor data in nanoseconds.
      * @param vector3 The x/y/z values of the sensor data.
      * @param accuracy The accuracy value of the sensor data.
      */
   void addSensorData(Common.SensorType sensorType,
-                     double timeStampSeconds,
+                     double eventTimestampNs,
                      FloatVector vector3,
                      int accuracy);
 }

@@ -17,9 +17,9 @@ public interface PositioningCallback {
      * Handles a position animation event.
      *
      * @param position The position information.
-     * @param gotoPosition Hint to center on the current position.
+     * @param animationBegins True when the position animation begins, false when it ends.
      */
-    void onPositionAnimationEvent(Position position, boolean gotoPosition);
+    void onPositionAnimationEvent(Position position, boolean animationBegins);
 
     /**
      * Handles a positioning visibility change event.

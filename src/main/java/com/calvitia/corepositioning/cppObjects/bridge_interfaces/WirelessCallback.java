@@ -28,11 +28,11 @@ public interface WirelessCallback {
 
     /**
      * Tells Android to start listening for BLE wireless signals based on a
-     * list of hex mac filters.
+     * list of proximity UUIDs.
      *
-     * @param hexMacFilters The list of BLE mac addresses to scan.
+     * @param proximityUUIDs The list of BLE proximity UUIDs to scan.
      */
-    void startListeningBle(StringVector hexMacFilters);
+    void startListeningBle(StringVector proximityUUIDs);
 
     /**
      * Tells Android to stop listening for GPS and cellular wireless signals.
