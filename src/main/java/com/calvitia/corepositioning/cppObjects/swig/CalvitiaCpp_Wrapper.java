@@ -49,8 +49,8 @@ public class CalvitiaCpp_Wrapper {
         public NativeAlertEventCallbackProxy(AlertEventCallback delegate_) {
             delegate = delegate_;
         }
-        @Override public void onAlertEvent(int propertyId, String key, String className) {
-            delegate.onAlertEvent(propertyId, key, className);
+        @Override public void onAlertEvent(int propertyId, String triggerId, String alertId) {
+            delegate.onAlertEvent(propertyId, triggerId, alertId);
         }
     }
     /**
@@ -280,8 +280,8 @@ public class CalvitiaCpp_Wrapper {
         public NativeCalibrationCallbackProxy(CalibrationCallback delegate_) {
             delegate = delegate_;
         }
-        @Override public void sendPackage(int buildingId, ObjectDataMap byteArrayMap) {
-            delegate.sendPackage(buildingId, byteArrayMap);
+        @Override public void sendPackage(int propertyId, ObjectDataMap byteArrayMap) {
+            delegate.sendPackage(propertyId, byteArrayMap);
         }
     }
     public static NativeCalibrationCallback makeNative(CalibrationCallback c) {
@@ -340,8 +340,8 @@ public class CalvitiaCpp_Wrapper {
          * Same pass-through as above, with the building data type forwarded alongside the map to
          * fill.
          */
-        @Override public int getBuildingData(int propertyId, BuildingDataType buildingDataType, ObjectDataMap m) {
-            return delegate.getBuildingData(propertyId, buildingDataType, m);
+        @Override public int getBuildingData(int buildingId, BuildingDataType buildingDataType, ObjectDataMap m) {
+            return delegate.getBuildingData(buildingId, buildingDataType, m);
         }
     }
     public static NativeDatabaseCallback makeNative(DatabaseCallback c) {
@@ -357,8 +357,8 @@ public class CalvitiaCpp_Wrapper {
         public NativeGeofenceCallbackProxy(GeofenceCallback delegate_) {
             delegate = delegate_;
         }
-        @Override public void onGeofenceTriggered(int propertyId, String key) {
-            delegate.onGeofenceTriggered(propertyId, key);
+        @Override public void onGeofenceTriggered(int propertyId, String geofenceId) {
+            delegate.onGeofenceTriggered(propertyId, geofenceId);
         }
     }
     public static NativeGeofenceCallbackProxy makeNative(GeofenceCallback c) {
@@ -387,11 +387,11 @@ public class CalvitiaCpp_Wrapper {
         }
 
         /**
-         * The timestamp is a double in nanoseconds, and the vector and index are forwarded
+         * The timestamp is a double in nanoseconds, and the values and accuracy are forwarded
          * unchanged.
          */
-        @Override public void addSensorData(Common.SensorType sensorType, double eventTimestampNs, FloatVector v, int i) {
-            delegate.addSensorData(sensorType, eventTimestampNs, v, i);
+        @Override public void addSensorData(Common.SensorType sensorType, double eventTimestampNs, FloatVector values, int accuracy) {
+            delegate.addSensorData(sensorType, eventTimestampNs, values, accuracy);
         }
     }
     public static NativeInertialSensorCallback makeNative(InertialSensorCallback c) {
@@ -459,14 +459,10 @@ public class CalvitiaCpp_Wrapper {
             delegate.onSuccess();
         }
 
-        @Override public void onStatusUpdate(SdkUpdateType errorType) {
-            delegate.onStatusUpdate(errorType);
+        @Override public void onStatusUpdate(SdkUpdateType updateType) {
+            delegate.onStatusUpdate(updateType);
         }
 
-        /**
-         * The parameter is named errorType here and in onStatusUpdate, but the types differ:
-         * SdkUpdateType there, SdkErrorType here.
-         */
         @Override public void onFailure(SdkErrorType errorType) {
             delegate.onFailure(errorType);
         }
@@ -492,8 +488,8 @@ public class CalvitiaCpp_Wrapper {
             delegate.onMarketingContentRequest(propertyId, callback);
         }
 
-        @Override public void onMarketingEvent(int propertyId, String key, String className) {
-            delegate.onMarketingEvent(propertyId, key, className);
+        @Override public void onMarketingEvent(int propertyId, String triggerId, String campaignId) {
+            delegate.onMarketingEvent(propertyId, triggerId, campaignId);
         }
     }
     public static NativeMarketingEventCallbackProxy makeNative(MarketingEventCallback c) {
