@@ -135,8 +135,8 @@ public class CalvitiaCpp_Wrapper {
          * Forwards the list object itself. Any reference the delegate keeps is to that same
          * object.
          */
-        @Override public void onSelectNearbyEntityList(SelectNearbyEntityList s) {
-            delegate.onSelectNearbyEntityList(s);
+        @Override public void onSelectNearbyEntityList(SelectNearbyEntityList nearbyEntityList) {
+            delegate.onSelectNearbyEntityList(nearbyEntityList);
         }
     }
     /**
@@ -159,8 +159,8 @@ public class CalvitiaCpp_Wrapper {
         /**
          * The request object is forwarded untouched. The proxy adds no reply of its own.
          */
-        @Override public void onZoneChangeConfirmationRequest(ZoneChangeConfirmationRequest c) {
-            delegate.onZoneChangeConfirmationRequest(c);
+        @Override public void onZoneChangeConfirmationRequest(ZoneChangeConfirmationRequest request) {
+            delegate.onZoneChangeConfirmationRequest(request);
         }
     }
     public static NativeZoneChangeConfirmationCallbackProxy makeNative(ZoneChangeConfirmationCallback c) {
@@ -255,8 +255,8 @@ public class CalvitiaCpp_Wrapper {
         public NativeBuildingDataCallbackProxy(BuildingDataCallback delegate_) {
             delegate = delegate_;
         }
-        @Override public void onBuildingDataReady(CppBuildingData c) {
-            delegate.onBuildingDataReady(c);
+        @Override public void onBuildingDataReady(CppBuildingData buildingData) {
+            delegate.onBuildingDataReady(buildingData);
         }
 
         /**
@@ -317,8 +317,8 @@ public class CalvitiaCpp_Wrapper {
         /**
          * The vector is forwarded for the delegate to fill. Nothing in this method adds to it.
          */
-        @Override public void populatePropertyInfoJsonList(StringVector v) {
-            delegate.populatePropertyInfoJsonList(v);
+        @Override public void populatePropertyInfoJsonList(StringVector propertyInfoJsonList) {
+            delegate.populatePropertyInfoJsonList(propertyInfoJsonList);
         }
 
         /**
@@ -332,16 +332,16 @@ public class CalvitiaCpp_Wrapper {
          * The int result is returned unchanged. This proxy gives it no meaning and adds no
          * default.
          */
-        @Override public int getPropertyData(int propertyId, ObjectDataMap m) {
-            return delegate.getPropertyData(propertyId, m);
+        @Override public int getPropertyData(int propertyId, ObjectDataMap dataMap) {
+            return delegate.getPropertyData(propertyId, dataMap);
         }
 
         /**
          * Same pass-through as above, with the building data type forwarded alongside the map to
          * fill.
          */
-        @Override public int getBuildingData(int buildingId, BuildingDataType buildingDataType, ObjectDataMap m) {
-            return delegate.getBuildingData(buildingId, buildingDataType, m);
+        @Override public int getBuildingData(int buildingId, BuildingDataType buildingDataType, ObjectDataMap dataMap) {
+            return delegate.getBuildingData(buildingId, buildingDataType, dataMap);
         }
     }
     public static NativeDatabaseCallback makeNative(DatabaseCallback c) {
@@ -598,8 +598,8 @@ public class CalvitiaCpp_Wrapper {
         public NativePropertyDataCallbackProxy(PropertyDataCallback delegate_) {
             delegate = delegate_;
         }
-        @Override public void onPropertyDataReady(CppPropertyData c) {
-            delegate.onPropertyDataReady(c);
+        @Override public void onPropertyDataReady(CppPropertyData propertyData) {
+            delegate.onPropertyDataReady(propertyData);
         }
 
         @Override public void onPropertyDataFailure(int propertyId, String msg) {
