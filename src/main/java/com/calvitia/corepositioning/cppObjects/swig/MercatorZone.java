@@ -79,19 +79,19 @@ public class MercatorZone implements IMercatorZone, IMercator, IZone, IPoint {
   }
 
   /**
-   * A null z or m throws NullPointerException before any native call, because the interface getter
+   * A null zone or m throws NullPointerException before any native call, because the interface getter
    * is called on it.
    */
-  public MercatorZone(IZone z, IPoint m) {
-    this(CalvitiaCpp_WrapperJNI.new_MercatorZone__SWIG_5(z.IZone_GetInterfaceCPtr(), z, m.IPoint_GetInterfaceCPtr(), m), true);
+  public MercatorZone(IZone zone, IPoint m) {
+    this(CalvitiaCpp_WrapperJNI.new_MercatorZone__SWIG_5(zone.IZone_GetInterfaceCPtr(), zone, m.IPoint_GetInterfaceCPtr(), m), true);
   }
 
-  public MercatorZone(IZone z, double x, double y) {
-    this(CalvitiaCpp_WrapperJNI.new_MercatorZone__SWIG_6(z.IZone_GetInterfaceCPtr(), z, x, y), true);
+  public MercatorZone(IZone zone, double x, double y) {
+    this(CalvitiaCpp_WrapperJNI.new_MercatorZone__SWIG_6(zone.IZone_GetInterfaceCPtr(), zone, x, y), true);
   }
 
-  public MercatorZone(IZone mz, double x, double y, double z) {
-    this(CalvitiaCpp_WrapperJNI.new_MercatorZone__SWIG_7(mz.IZone_GetInterfaceCPtr(), mz, x, y, z), true);
+  public MercatorZone(IZone zone, double x, double y, double z) {
+    this(CalvitiaCpp_WrapperJNI.new_MercatorZone__SWIG_7(zone.IZone_GetInterfaceCPtr(), zone, x, y, z), true);
   }
 
   public MercatorZone(IMercatorZone m) {
@@ -191,9 +191,9 @@ public class MercatorZone implements IMercatorZone, IMercator, IZone, IPoint {
       this(CalvitiaCpp_WrapperJNI.new_MercatorZone_Builder(), true);
     }
 
-    public Builder setZone(IZone z) {
+    public Builder setZone(IZone zone) {
       // Each setter returns a non-owning wrapper, so deleting or finalizing it frees nothing.
-      return new Builder(CalvitiaCpp_WrapperJNI.MercatorZone_Builder_setZone(swigCPtr, this, z.IZone_GetInterfaceCPtr(), z), false);
+      return new Builder(CalvitiaCpp_WrapperJNI.MercatorZone_Builder_setZone(swigCPtr, this, zone.IZone_GetInterfaceCPtr(), zone), false);
     }
 
     public Builder setMercator(IPoint pt) {

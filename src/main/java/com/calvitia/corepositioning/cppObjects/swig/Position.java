@@ -122,20 +122,20 @@ public class Position implements IPosition, IMercatorTime, IMercatorZone, IMerca
    * keeps that object reachable during the call. A null argument throws NullPointerException
    * before any native call.
    */
-  public Position(IZone z, double x, double y, float accuracy, double timestamp) {
-    this(CalvitiaCpp_WrapperJNI.new_Position__SWIG_4(z.IZone_GetInterfaceCPtr(), z, x, y, accuracy, timestamp), true);
+  public Position(IZone zone, double x, double y, float accuracy, double timestamp) {
+    this(CalvitiaCpp_WrapperJNI.new_Position__SWIG_4(zone.IZone_GetInterfaceCPtr(), zone, x, y, accuracy, timestamp), true);
   }
 
-  public Position(IZone iz, double x, double y, double z, float accuracy, double timestamp) {
-    this(CalvitiaCpp_WrapperJNI.new_Position__SWIG_5(iz.IZone_GetInterfaceCPtr(), iz, x, y, z, accuracy, timestamp), true);
+  public Position(IZone zone, double x, double y, double z, float accuracy, double timestamp) {
+    this(CalvitiaCpp_WrapperJNI.new_Position__SWIG_5(zone.IZone_GetInterfaceCPtr(), zone, x, y, z, accuracy, timestamp), true);
   }
 
-  public Position(IZone z, IPoint p, float accuracy, double timestamp) {
-    this(CalvitiaCpp_WrapperJNI.new_Position__SWIG_6(z.IZone_GetInterfaceCPtr(), z, p.IPoint_GetInterfaceCPtr(), p, accuracy, timestamp), true);
+  public Position(IZone zone, IPoint p, float accuracy, double timestamp) {
+    this(CalvitiaCpp_WrapperJNI.new_Position__SWIG_6(zone.IZone_GetInterfaceCPtr(), zone, p.IPoint_GetInterfaceCPtr(), p, accuracy, timestamp), true);
   }
 
-  public Position(IZone z, IPoint p, IAccuracyTime at) {
-    this(CalvitiaCpp_WrapperJNI.new_Position__SWIG_7(z.IZone_GetInterfaceCPtr(), z, p.IPoint_GetInterfaceCPtr(), p, at.IAccuracyTime_GetInterfaceCPtr(), at), true);
+  public Position(IZone zone, IPoint p, IAccuracyTime at) {
+    this(CalvitiaCpp_WrapperJNI.new_Position__SWIG_7(zone.IZone_GetInterfaceCPtr(), zone, p.IPoint_GetInterfaceCPtr(), p, at.IAccuracyTime_GetInterfaceCPtr(), at), true);
   }
 
   public Position(IMercatorZone mz, IAccuracyTime at) {
@@ -146,8 +146,8 @@ public class Position implements IPosition, IMercatorTime, IMercatorZone, IMerca
     this(CalvitiaCpp_WrapperJNI.new_Position__SWIG_9(mz.IMercatorZone_GetInterfaceCPtr(), mz, accuracy, timestamp), true);
   }
 
-  public Position(IZone z, IMercatorTime mt) {
-    this(CalvitiaCpp_WrapperJNI.new_Position__SWIG_10(z.IZone_GetInterfaceCPtr(), z, mt.IMercatorTime_GetInterfaceCPtr(), mt), true);
+  public Position(IZone zone, IMercatorTime mt) {
+    this(CalvitiaCpp_WrapperJNI.new_Position__SWIG_10(zone.IZone_GetInterfaceCPtr(), zone, mt.IMercatorTime_GetInterfaceCPtr(), mt), true);
   }
 
   public Position(int property_id, int buildingId, int floorId, IMercatorTime mt) {
@@ -285,8 +285,8 @@ public class Position implements IPosition, IMercatorTime, IMercatorZone, IMerca
      * The returned wrapper never owns its native object, so discarding it frees nothing. Keep the
      * Builder made with new Builder() reachable until build() has returned.
      */
-    public Builder setZone(IZone z) {
-      return new Position.Builder(CalvitiaCpp_WrapperJNI.Position_Builder_setZone(swigCPtr, this, z.IZone_GetInterfaceCPtr(), z), false);
+    public Builder setZone(IZone zone) {
+      return new Position.Builder(CalvitiaCpp_WrapperJNI.Position_Builder_setZone(swigCPtr, this, zone.IZone_GetInterfaceCPtr(), zone), false);
     }
 
     public Builder setMercator(IPoint pt) {
