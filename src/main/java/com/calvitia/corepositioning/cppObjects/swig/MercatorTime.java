@@ -245,12 +245,12 @@ protected void finalize() {
       return new Builder(CalvitiaCpp_WrapperJNI.MercatorTime_Builder_setAccuracy__SWIG_1(swigCPtr, this, _acc), false);
     }
 
-    public Builder setVarX(float _val_x) {
-      return new Builder(CalvitiaCpp_WrapperJNI.MercatorTime_Builder_setVarX(swigCPtr, this, _val_x), false);
+    public Builder setVarX(float _var_x) {
+      return new Builder(CalvitiaCpp_WrapperJNI.MercatorTime_Builder_setVarX(swigCPtr, this, _var_x), false);
     }
 
-    public Builder setVarY(float _val_y) {
-      return new Builder(CalvitiaCpp_WrapperJNI.MercatorTime_Builder_setVarY(swigCPtr, this, _val_y), false);
+    public Builder setVarY(float _var_y) {
+      return new Builder(CalvitiaCpp_WrapperJNI.MercatorTime_Builder_setVarY(swigCPtr, this, _var_y), false);
     }
 
     public Builder setCovXY(float _cov_xy) {
