@@ -100,11 +100,7 @@ public class CppRouteResponse {
             if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue) {
                 return swigValues[swigValue];
             } else {
-                CppRouteResponse.SDKErrorType[] candidates = swigValues;
-                int length = swigValues.length;
-
-                for(int i = 0; i < length; ++i) {
-                    CppRouteResponse.SDKErrorType swigEnum = candidates[i];
+                for (CppRouteResponse.SDKErrorType swigEnum : swigValues) {
                     if (swigEnum.swigValue == swigValue) {
                         return swigEnum;
                     }
