@@ -20,7 +20,7 @@ public class ParsedBuildingDataItem
 	  }
 	  
 	  /**
-	   * Lets package code such as ParsedBuildingDataItemVector transfer ownership without freeing
+	   * Lets package code transfer ownership without freeing
 	   * the native item.
 	   */
 	  protected void swigSetCMemOwn(boolean own)
