@@ -17,7 +17,6 @@ public class Mercator implements IMercator, IPoint {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  @SuppressWarnings("deprecation")
   protected void swigSetCMemOwn(boolean own) {
     swigCMemOwn = own;
   }

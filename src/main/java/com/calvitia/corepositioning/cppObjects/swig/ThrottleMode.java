@@ -16,7 +16,6 @@ public enum ThrottleMode {
    * SCANNING_UNAVAILABLE is 0 and UNTHROTTLED_SYSTEM is 4. Otherwise every constant is scanned,
    * and an unmatched value throws.
    */
-  @SuppressWarnings("unchecked")
   public static ThrottleMode swigToEnum(int swigValue) {
     ThrottleMode[] swigValues = ThrottleMode.class.getEnumConstants();
     if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
