@@ -20,8 +20,7 @@ public class ParsedBuildingDataItem
 	  }
 	  
 	  /**
-	   * Lets package code transfer ownership without freeing
-	   * the native item.
+	   * Lets package code transfer ownership without freeing the native item.
 	   */
 	  protected void swigSetCMemOwn(boolean own)
 	  {
