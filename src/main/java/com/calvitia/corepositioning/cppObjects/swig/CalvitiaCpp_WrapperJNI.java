@@ -316,10 +316,6 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native float IPositionEditableSwigImpl_getAccuracy__SWIG_0(long jarg1, IPositionEditable jarg1_);
 
   /**
-   * JNI bridge class. Declares native method signatures for the position editable accessors, the
-   * blue dot criteria and its builder, and the map and iterator wrappers.
-   */
-  /**
    * Every native here takes the native object's address as a long, followed by the Java wrapper
    * that owns it; passing the wrapper as well keeps it reachable for the duration of the call, so
    * the garbage collector cannot finalize it and free the native object while native code is still
@@ -673,10 +669,6 @@ public class CalvitiaCpp_WrapperJNI {
   public static final native void delete_PolylineMap(long jarg1);
   public static final native boolean PolylineMap_containsKey(long jarg1, PolylineMap jarg1_, int jarg2);
 
-  /**
-   * Static entry points into the native library, one per wrapped C++ operation; the library must be
-   * loaded before any of these is first called, or the JVM throws UnsatisfiedLinkError.
-   */
   /**
    * Every member follows one pattern: the long is the raw address of the native object and the
    * proxy after it is passed alongside so the Java object stays reachable, and its finalizer
@@ -1058,12 +1050,6 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native long WifiDataVector_doGet(long jarg1, WifiDataVector jarg1_, int jarg2);
 
   /**
-   * JNI entry points into the native library; every method is static native and does nothing in
-   * Java, so the library holding these symbols must already be loaded before any of them is called,
-   * or the call fails with UnsatisfiedLinkError. Renaming, reordering parameters or changing a type
-   * here breaks the link to the native symbol.
-   */
-  /**
    * Each vector call takes the native address as a long plus the Java wrapper object that owns it;
    * the wrapper is passed alongside the raw address so it stays reachable for the length of the
    * native call. An element argument is likewise passed as its address and its wrapper.
@@ -1386,13 +1372,6 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native long new_MercatorTime__SWIG_0();
   public final static native long new_MercatorTime__SWIG_1(long jarg1, MercatorTime jarg1_);
 
-  /**
-   * Bindings to the native positioning library. Every long parameter or result named ptr, or ending
-   * in Ptr, is a raw native address, not a number to compute with. Each method name must match an
-   * exported native symbol exactly, so renaming a method or changing its parameter types breaks
-   * linking at the first call with UnsatisfiedLinkError. The native library has to be loaded before
-   * any method here is called.
-   */
   /**
    * The __SWIG_n suffix tells apart native constructor overloads. The numbers must match the
    * native side, so they are not renumbered when an overload is added or removed; gaps such as the
@@ -1792,15 +1771,6 @@ public class CalvitiaCpp_WrapperJNI {
    */
   public final static native long new_ByteArray__SWIG_1(long otherPtr, ByteArray other);
 
-  /**
-   * Static JNI entry points for the native map and positioning library. Each native object is
-   * reached through a long that holds its native address. Every instance method takes that long
-   * first, followed by the owning Java proxy. The proxy argument is passed alongside the raw address
-   * so the proxy stays reachable until the native call returns. If it were dropped, the garbage
-   * collector could finalize the proxy and free the native object in the middle of the call.
-   * Signatures must match the exported native symbols exactly, so renaming or reordering a parameter
-   * breaks linking at runtime with UnsatisfiedLinkError.
-   */
   /**
    * The __SWIG_n suffixes number overloads of one native constructor. The numbering skips 0 and 1,
    * so only the listed variants are bound. A Java overload must call the matching suffix, or a
@@ -2218,8 +2188,6 @@ public class CalvitiaCpp_WrapperJNI {
    */
   public final static native long new_ParsedBuildingDataResponse();
 
-  // Native JNI method declarations that wrap C++ objects for parsed building and property data,
-  // analytics, calibration, polygon highlights, and developer option parameters.
     /**
      * Every native method here takes the raw C++ object address as its first long argument;
      * passing an address after its delete_ call has run reaches freed native memory, so each
@@ -2766,13 +2734,6 @@ public class CalvitiaCpp_WrapperJNI {
 
     public final static native int DeveloperOptionParams_MagFieldProcessing_perturbation_level_get( long jarg1,  DeveloperOptionParams.MagFieldProcessing jarg1_);
 
-  /**
-   * Static native entry points backing the proxy classes in this package. Each object is passed as a
-   * long holding its native address; where a proxy is also passed alongside the address (the jarg1_
-   * parameter), it is there so the Java object stays reachable for the whole native call and is not
-   * collected while its memory is in use. Signatures must match the native library exactly, since a
-   * mismatch shows up only at call time as UnsatisfiedLinkError.
-   */
   /**
    * Enum-typed native fields cross the boundary as plain ints, so the caller must pass a value the
    * native enum defines. Nothing on this side checks the range.
@@ -3384,12 +3345,6 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native void NativeSelectNearbyEntityListCallback_director_connect(NativeSelectNearbyEntityListCallback obj, long cptr, boolean mem_own, boolean weak_global);
 
   /**
-   * Every method here is a static native entry point with no Java body, so the names and argument
-   * orders must match the symbols exported by the loaded native library exactly; renaming,
-   * reordering or retyping a parameter breaks linking only when the method is first called, not at
-   * compile time.
-   */
-  /**
    * The long cPtr names the native object backing obj; take_or_release switches which side owns
    * it, so only one side may free it after the call.
    */
@@ -3708,12 +3663,6 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native void MapDataManager_getBuildingDataUiAsync(long jarg1, MapDataManager jarg1_, int jarg2, long jarg3, NativeBuildingDataCallback jarg3_);
 
   /**
-   * Each method binds to a native function the JVM resolves by class and method name, so renaming
-   * this class, its package, a method or a parameter type breaks the link with an
-   * UnsatisfiedLinkError at first call. The native library must be loaded before any of these are
-   * invoked.
-   */
-  /**
    * Instance methods take the object's native address as the long and the Java wrapper as the
    * object after it. The wrapper is passed alongside the address so that it stays reachable, and
    * its native object is not freed by a collector run while the call is still using it.
@@ -3999,11 +3948,6 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native long IPositionSwigImpl_IPosition_GetInterfaceCPtr(long jarg1);
   public final static native long IPositionSwigImpl_IMercatorTime_GetInterfaceCPtr(long jarg1);
 
-  /**
-   * JNI bindings for the native Calvitia library: interface-pointer and smart-pointer
-   * upcast helpers, and static director callbacks that forward native calls to their
-   * Java callback objects.
-   */
   /**
    * Each GetInterfaceCPtr call turns a native object pointer into a pointer to one of its
    * interface bases. With multiple inheritance the base pointer can differ from the object
