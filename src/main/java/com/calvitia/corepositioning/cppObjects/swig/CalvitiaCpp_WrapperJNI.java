@@ -342,10 +342,6 @@ public class CalvitiaCpp_WrapperJNI {
   public static final native void IPositionEditableSwigImpl_setY(long jarg1, IPositionEditable jarg1_, double jarg2);
   public static final native double IPositionEditableSwigImpl_getZ(long jarg1, IPositionEditable jarg1_);
   public static final native void IPositionEditableSwigImpl_setZ(long jarg1, IPositionEditable jarg1_, double jarg2);
-  /**
-   * Property, building and floor ids can be read here, but this class declares no setters for
-   * them.
-   */
   public static final native int IPositionEditableSwigImpl_getPropertyId(long jarg1, IPositionEditable jarg1_);
   public static final native int IPositionEditableSwigImpl_getBuildingId(long jarg1, IPositionEditable jarg1_);
   public static final native int IPositionEditableSwigImpl_getFloorId(long jarg1, IPositionEditable jarg1_);
@@ -660,10 +656,6 @@ public class CalvitiaCpp_WrapperJNI {
   public static final native int PointMapIterator_getKey(long jarg1, PointMapIterator jarg1_);
   public static final native long PointMapIterator_getValue(long jarg1, PointMapIterator jarg1_);
   public static final native void PointMapIterator_reset(long jarg1, PointMapIterator jarg1_);
-  /**
-   * PolylineMap declares only a constructor, a copy constructor, delete and containsKey here, so
-   * it has no get, size or iterator.
-   */
   public static final native long new_PolylineMap__SWIG_0();
   public static final native long new_PolylineMap__SWIG_1(long jarg1, PolylineMap jarg1_);
   public static final native void delete_PolylineMap(long jarg1);
@@ -1326,8 +1318,8 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native void CppGeofenceTriggers_doRemoveRange(long jarg1, CppGeofenceTriggers jarg1_, int jarg2, int jarg3);
   public final static native void delete_CppGeofenceTriggers(long jarg1);
   /**
-   * Timestamp has an explicit delete, unlike the vectors in this listing; the Java wrapper must
-   * call it exactly once for each address it owns and never use the address after that.
+   * Timestamp has an explicit delete; the Java wrapper must call it exactly once for each address
+   * it owns and never use the address after that.
    */
   public final static native long new_Timestamp__SWIG_0();
   public final static native long new_Timestamp__SWIG_1(long jarg1, Timestamp jarg1_);
@@ -1374,8 +1366,7 @@ public class CalvitiaCpp_WrapperJNI {
 
   /**
    * The __SWIG_n suffix tells apart native constructor overloads. The numbers must match the
-   * native side, so they are not renumbered when an overload is added or removed; gaps such as the
-   * missing _0 and _1 here are expected.
+   * native side.
    */
   public final static native long new_MercatorTime__SWIG_2(double x, double y);
   /**
@@ -1772,9 +1763,8 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native long new_ByteArray__SWIG_1(long otherPtr, ByteArray other);
 
   /**
-   * The __SWIG_n suffixes number overloads of one native constructor. The numbering skips 0 and 1,
-   * so only the listed variants are bound. A Java overload must call the matching suffix, or a
-   * different native constructor runs.
+   * The __SWIG_n suffixes number overloads of one native constructor. A Java overload must call
+   * the matching suffix, or a different native constructor runs.
    */
   public final static native long new_ByteArray__SWIG_2(byte[] jarg1);
   /**
@@ -2183,9 +2173,6 @@ public class CalvitiaCpp_WrapperJNI {
    */
   public final static native long ParsedBuildingDataItem_getCompressedData(long jarg1, ParsedBuildingDataItem jarg1_);
 
-  /**
-   * Only the constructor is bound for ParsedBuildingDataResponse in this class.
-   */
   public final static native long new_ParsedBuildingDataResponse();
 
     /**
@@ -3338,10 +3325,6 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native long new_NativeSelectNearbyEntityListCallback();
   public final static native void delete_NativeSelectNearbyEntityListCallback(long jarg1);
   public final static native void NativeSelectNearbyEntityListCallback_onSelectNearbyEntityList(long jarg1, NativeSelectNearbyEntityListCallback jarg1_, long jarg2, SelectNearbyEntityList jarg2_);
-  /**
-   * Unlike the other callback types, this one has no change_ownership entry, so its ownership is
-   * fixed by the mem_own value given at connect time.
-   */
   public final static native void NativeSelectNearbyEntityListCallback_director_connect(NativeSelectNearbyEntityListCallback obj, long cptr, boolean mem_own, boolean weak_global);
 
   /**
