@@ -315,12 +315,6 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native void IPositionEditableSwigImpl_setCovXY(long jarg1, IPositionEditable jarg1_, float jarg2);
   public final static native float IPositionEditableSwigImpl_getAccuracy__SWIG_0(long jarg1, IPositionEditable jarg1_);
 
-  /**
-   * Every native here takes the native object's address as a long, followed by the Java wrapper
-   * that owns it; passing the wrapper as well keeps it reachable for the duration of the call, so
-   * the garbage collector cannot finalize it and free the native object while native code is still
-   * using the address.
-   */
   public static final native float IPositionEditableSwigImpl_getAccuracy__SWIG_1(long jarg1, IPositionEditable jarg1_, float jarg2);
   /**
    * Returns the accuracy in Mercator units, separately from the plain accuracy getters.
@@ -661,11 +655,6 @@ public class CalvitiaCpp_WrapperJNI {
   public static final native void delete_PolylineMap(long jarg1);
   public static final native boolean PolylineMap_containsKey(long jarg1, PolylineMap jarg1_, int jarg2);
 
-  /**
-   * Every member follows one pattern: the long is the raw address of the native object and the
-   * proxy after it is passed alongside so the Java object stays reachable, and its finalizer
-   * cannot free the native memory, while the call runs.
-   */
   public final static native boolean PolylineMap_empty(long jarg1, PolylineMap jarg1_);
   public final static native long PolylineMap_get(long jarg1, PolylineMap jarg1_, int jarg2);
   /**
@@ -1041,11 +1030,6 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native long WifiDataVector_doRemove(long jarg1, WifiDataVector jarg1_, int jarg2);
   public final static native long WifiDataVector_doGet(long jarg1, WifiDataVector jarg1_, int jarg2);
 
-  /**
-   * Each vector call takes the native address as a long plus the Java wrapper object that owns it;
-   * the wrapper is passed alongside the raw address so it stays reachable for the length of the
-   * native call. An element argument is likewise passed as its address and its wrapper.
-   */
   public final static native long WifiDataVector_doSet(long jarg1, WifiDataVector jarg1_, int jarg2, long jarg3, WifiData jarg3_);
   /**
    * The index pair is handed to native code as given; range checks, if any, are done by the Java
@@ -2175,17 +2159,8 @@ public class CalvitiaCpp_WrapperJNI {
 
   public final static native long new_ParsedBuildingDataResponse();
 
-    /**
-     * Every native method here takes the raw C++ object address as its first long argument;
-     * passing an address after its delete_ call has run reaches freed native memory, so each
-     * delete must be the last call made with that address.
-     */
     public final static native void delete_ParsedBuildingDataResponse( long jarg1);
 
-    /**
-     * The second argument repeats the owning Java proxy next to its raw address so the proxy stays
-     * reachable, and cannot be collected and deleted, while the native call is still running.
-     */
     public final static native int ParsedBuildingDataResponse_getBuildingId( long jarg1,  ParsedBuildingDataResponse jarg1_);
 
     public final static native int ParsedBuildingDataResponse_getVersion( long jarg1,  ParsedBuildingDataResponse jarg1_);
@@ -3020,11 +2995,6 @@ public class CalvitiaCpp_WrapperJNI {
   public final static native long CppRoute_getDestinationRouteNode(long jarg1, CppRoute jarg1_);
   public final static native boolean CppRoute_isIntermediateRoute(long jarg1, CppRoute jarg1_);
 
-  /**
-   * Every instance method takes the raw native address as a long plus the Java proxy that holds
-   * it. The proxy argument is not used to find the object; passing it keeps the proxy reachable,
-   * so its finalizer or delete cannot free the native memory while the call is still running.
-   */
   public final static native long CppRoute_requestEstimate__SWIG_0(long jarg1, CppRoute jarg1_);
   public final static native boolean CppRoute_isStartAtUserLocation(long jarg1, CppRoute jarg1_);
   public final static native boolean CppRoute_hasAlertDetour(long jarg1, CppRoute jarg1_);
@@ -3645,11 +3615,6 @@ public class CalvitiaCpp_WrapperJNI {
    */
   public final static native void MapDataManager_getBuildingDataUiAsync(long jarg1, MapDataManager jarg1_, int jarg2, long jarg3, NativeBuildingDataCallback jarg3_);
 
-  /**
-   * Instance methods take the object's native address as the long and the Java wrapper as the
-   * object after it. The wrapper is passed alongside the address so that it stays reachable, and
-   * its native object is not freed by a collector run while the call is still using it.
-   */
   public final static native void MapDataManager_unloadBuildingData(long jarg1, MapDataManager jarg1_, int jarg2);
   public final static native void MapDataManager_updateCachePropertyData(long jarg1, MapDataManager jarg1_, int jarg2);
   public final static native void MapDataManager_updateCacheBuildingData(long jarg1, MapDataManager jarg1_, int jarg2);
