@@ -77,8 +77,8 @@ public class BuildingDataUtils {
   }
 
   public IntVector getFloorIds() {
-    // Unlike the other getters, this one has no zero check: the result is always wrapped and never
-    // null.
+    // Like getNearbyLandmarkEntityIds and unlike the other getters, this one has no zero check: the
+    // result is always wrapped and never null.
     return new IntVector(CalvitiaCpp_WrapperJNI.BuildingDataUtils_getFloorIds(swigCPtr, this), true);
   }
 
