@@ -24,7 +24,6 @@ public class BuildingDataUtilsUI extends BuildingDataUtils {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  @SuppressWarnings("deprecation")
   protected void swigSetCMemOwn(boolean own) {
     // Both flags must change together; otherwise one of the two addresses would still be freed.
     swigCMemOwnDerived = own;

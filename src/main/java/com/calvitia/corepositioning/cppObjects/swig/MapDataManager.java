@@ -18,7 +18,6 @@ public class MapDataManager {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  @SuppressWarnings("deprecation")
   protected void swigSetCMemOwn(boolean own) {
     swigCMemOwn = own;
   }
